@@ -1,0 +1,156 @@
+package com.zalriria.skit.acfr;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+
+import com.zalriria.skit.R;
+import com.zalriria.skit.app.FPEdgeSession;
+import com.zalriria.skit.app.FPLayoutProtocol;
+import com.zalriria.skit.databinding.KuuybComplexityBinding;
+import com.zalriria.skit.model.FpgBorderContext;
+import com.zalriria.skit.util.FPBorderController;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+import me.goldze.mvvmhabit.utils.StringUtils;
+
+/**
+ * Form with username, password and repeat password. Submit is enabled only while all three are
+ * non-empty.
+ */
+public class FPMaskStyleLine extends FPLayoutProtocol<KuuybComplexityBinding, FpgBorderContext> {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //使状态栏透明
+        StatusBarUtils.setTranslucentStatus(this);
+    }
+
+
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.kuuyb_complexity;
+    }
+
+    @Override
+    public FpgBorderContext putDocumentHeapRes() {
+        return new FpgBorderContext(BaseApplication.getInstance(), FPEdgeSession.shareSystemReportRecursive());
+    }
+
+    @Override
+    public int initVariableId() {
+        // Binding variable id 3; it must match the variable declared in kuuyb_complexity.
+        return 3;
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        //接受单机事件
+        //切换密码显示
+        xczSchemeModel.vbxTierField.observe(this, focus -> {
+            // Only the exact value CLASS_TEXT | VARIATION_PASSWORD counts as masked; any other
+            // input type is switched back to that value.
+            if (yncSemaphoreTitle.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+                // This value lacks the class bits, so it no longer equals the masked value and the
+                // next toggle takes the else branch.
+                yncSemaphoreTitle.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                yncSemaphoreTitle.ivPassword.setImageResource(R.drawable.smljp_language);
+                //设置EditText的显示方式为可见文本
+                if (!StringUtils.isEmpty(yncSemaphoreTitle.etPassword.getText().toString().trim())) {
+                    //切换后将EditText光标置于末尾
+                    CharSequence charSequence = yncSemaphoreTitle.etPassword.getText();
+                    // The cursor goes to the trimmed length, so trailing spaces are skipped: for
+                    // "abc  " the cursor lands at 3.
+                    yncSemaphoreTitle.etPassword.setSelection(charSequence.toString().trim().length());
+                }
+            } else {
+                yncSemaphoreTitle.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                yncSemaphoreTitle.ivPassword.setImageResource(R.drawable.cefeh_interval);
+                //设置EditText的显示方式为密码
+                if (!StringUtils.isEmpty(yncSemaphoreTitle.etPassword.getText().toString().trim())) {
+                    //切换后将EditText光标置于末尾
+                    CharSequence charSequence = yncSemaphoreTitle.etPassword.getText();
+                    yncSemaphoreTitle.etPassword.setSelection(charSequence.toString().trim().length());
+                }
+            }
+        });
+        //切换确认密码显示
+        xczSchemeModel.afpFormatStyleRelation.observe(this, focus -> {
+            // Same toggle as above for the repeat field, with its own icon.
+            if (yncSemaphoreTitle.etPasswordRepeat.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+                yncSemaphoreTitle.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                yncSemaphoreTitle.ivPasswordRepeat.setImageResource(R.drawable.smljp_language);
+                //设置EditText的显示方式为可见文本
+                if (!StringUtils.isEmpty(yncSemaphoreTitle.etPasswordRepeat.getText().toString().trim())) {
+                    //切换后将EditText光标置于末尾
+                    CharSequence charSequence = yncSemaphoreTitle.etPasswordRepeat.getText();
+                    yncSemaphoreTitle.etPasswordRepeat.setSelection(charSequence.toString().trim().length());
+                }
+            } else {
+                yncSemaphoreTitle.etPasswordRepeat.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                yncSemaphoreTitle.ivPasswordRepeat.setImageResource(R.drawable.cefeh_interval);
+                //设置EditText的显示方式为密码
+                if (!StringUtils.isEmpty(yncSemaphoreTitle.etPasswordRepeat.getText().toString().trim())) {
+                    //切换后将EditText光标置于末尾
+                    CharSequence charSequence = yncSemaphoreTitle.etPasswordRepeat.getText();
+                    yncSemaphoreTitle.etPasswordRepeat.setSelection(charSequence.toString().trim().length());
+                }
+            }
+        });
+        // Runs importCommentTeam on this activity before pathChain, on every event.
+        xczSchemeModel.propertyCliqueDisableFont.observe(this, focus -> {
+            FPBorderController.getInstance().importCommentTeam(this);
+            xczSchemeModel.pathChain();
+        });
+    }
+
+    @Override
+    public void cutMonitorCompletion() {
+        super.cutMonitorCompletion();
+        FPBorderController.getInstance().showPerformanceFactor(yncSemaphoreTitle.etUsername);
+
+        //创建一个类来重用
+        FormTextWatcher watcher = new FormTextWatcher();
+        // One watcher is shared, so an edit to any of the three fields rechecks all of them.
+        yncSemaphoreTitle.etUsername.addTextChangedListener(watcher);
+        yncSemaphoreTitle.etPassword.addTextChangedListener(watcher);
+        yncSemaphoreTitle.etPasswordRepeat.addTextChangedListener(watcher);
+    }
+
+
+    public class FormTextWatcher implements TextWatcher {
+
+        /**
+         * Reads the three view-model fields, not s, so the result is only as current as those
+         * fields.
+         */
+        @Override
+        public void afterTextChanged(Editable s) {
+            //验证：不为空
+            if (!StringUtils.isEmpty(xczSchemeModel.srvPublishConcurrent.get())
+                    && !StringUtils.isEmpty(xczSchemeModel.bufferController.get())
+                    && !StringUtils.isEmpty(xczSchemeModel.edqFillSession.get())) {
+                yncSemaphoreTitle.btSubmit.setBackground(getResources().getDrawable(R.drawable.mfdhb_alignment));
+                yncSemaphoreTitle.btSubmit.setEnabled(true);
+            } else {
+                yncSemaphoreTitle.btSubmit.setBackground(getResources().getDrawable(R.drawable.dkqae_page));
+                yncSemaphoreTitle.btSubmit.setEnabled(false);
+            }
+
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalriria.skit.data;
+
+/**
+ * Declares no methods, so implementing it adds no obligations to a class.
+ */
+public interface FpgScriptImplementation {}

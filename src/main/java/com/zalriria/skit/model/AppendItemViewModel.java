@@ -1,0 +1,14 @@
+package com.zalriria.skit.model;
+
+import androidx.annotation.NonNull;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+
+/**
+ * Carries no data; it only binds to its parent search view model.
+ */
+public class AppendItemViewModel extends ItemViewModel<SearchViewModel> {
+    public AppendItemViewModel(@NonNull SearchViewModel iViewModel) {
+        super(iViewModel);
+    }
+}

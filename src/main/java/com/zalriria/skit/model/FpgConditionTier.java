@@ -1,0 +1,101 @@
+package com.zalriria.skit.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+
+import com.zalriria.skit.R;
+import com.zalriria.skit.data.FpgAnalyzePercent;
+import com.zalriria.skit.data.FpgPatternComplexityFrame;
+import com.zalriria.skit.net.FPEventPrevious;
+import com.zalriria.skit.util.FpgRadixBack;
+import com.zalriria.skit.zx.FPJoinPrivateModel;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.VCUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+public class FpgConditionTier extends FPJoinPrivateModel<FpgPatternComplexityFrame> {
+
+    public ObservableField<Boolean> errorShown = new ObservableField<>(false);
+    public ObservableField<Boolean> emptyShown = new ObservableField<>(false);
+    public ObservableArrayList<FpgProcessBridge> items = new ObservableArrayList<>();
+    /**
+     * Each row binds to the layout through binding variable 3, which must match the variable
+     * declared in that layout.
+     */
+    public ItemBinding<FpgProcessBridge> itemBinding = ItemBinding.of(3, R.layout.etqoq_respond);
+
+    public FpgConditionTier(@NonNull Application application, FpgPatternComplexityFrame model) {
+        super(application, model);
+        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
+    }
+
+
+    /**
+     * Appends only; rows already in items are kept, so a repeated load adds to the existing list.
+     */
+    public void addItems(List<FPEventPrevious.InvitedList> data) {
+        for (int i = 0; i < data.size(); i++) {
+            items.add(new FpgProcessBridge(this, data.get(i)));
+        }
+    }
+
+    public void loadData() {
+        showDialog();
+        // Retries go through FpgRadixBack before the shared transformers; the subscription is
+        // registered so it is disposed with this view model.
+        model.getExtensionShareRecord().retryWhen(new FpgRadixBack()).compose(FpgAnalyzePercent::toSimpleSingle).compose(FpgAnalyzePercent::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<FPEventPrevious>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                addSubscribe(d);
+            }
+
+            @Override
+            public void onSuccess(BaseResponse<FPEventPrevious> tBaseResponse) {
+                dismissDialog();
+                // A response that is not ok only dismisses the dialog and leaves both state flags
+                // as they were.
+                if (tBaseResponse.isOk()) {
+                    // A null result and an empty list both show the empty state.
+                    if (tBaseResponse.getResult() != null) {
+                        if (tBaseResponse.getResult().getDefaultWeight() != null && tBaseResponse.getResult().getDefaultWeight().size() > 0) {
+                            emptyShown.set(false);
+                            errorShown.set(false);
+                            addItems(tBaseResponse.getResult().getDefaultWeight());
+                        } else {
+                            emptyShown.set(true);
+                            errorShown.set(false);
+                        }
+                    } else {
+                        emptyShown.set(true);
+                        errorShown.set(false);
+                    }
+                }
+
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // Any failure after retries shows the error view and hides the empty one.
+                dismissDialog();
+                emptyShown.set(false);
+                errorShown.set(true);
+            }
+        });
+    }
+
+    /**
+     * Reloads the full record list.
+     */
+    public BindingCommand filterCommand = new BindingCommand(() -> loadData());
+
+}

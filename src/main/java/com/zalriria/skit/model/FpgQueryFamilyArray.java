@@ -1,0 +1,26 @@
+package com.zalriria.skit.model;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.zalriria.skit.net.FpgRaceTask;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+public class FpgQueryFamilyArray extends ItemViewModel<FpgSetupPathContext> {
+    public FpgRaceTask task;
+    public ObservableField<Boolean> methodStyle = new ObservableField<>(false);
+    /**
+     * Tapping passes this task's getUploadVertex() value to xczSchemeModel.mapGetConstantData.
+     */
+    public BindingCommand startAfterConstant = new BindingCommand<>(() -> xczSchemeModel.mapGetConstantData(task.getUploadVertex()));
+
+    public FpgQueryFamilyArray(@NonNull FpgSetupPathContext viewModel, FpgRaceTask task) {
+        super(viewModel);
+        this.task = task;
+        // Read once at construction; later changes on task do not update methodStyle.
+        if (task.getZkwHashModel()) methodStyle.set(true);
+        else methodStyle.set(false);
+    }
+}

@@ -1,0 +1,263 @@
+package com.zalriria.skit.model;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.zalriria.skit.R;
+import com.zalriria.skit.acfr.FpgSequenceSession;
+import com.zalriria.skit.dabl.FPScriptStatic;
+import com.zalriria.skit.data.FpgAnalyzePercent;
+import com.zalriria.skit.data.FpgPatternComplexityFrame;
+import com.zalriria.skit.event.FPExportTask;
+import com.zalriria.skit.gad.FPAnalyzeVars;
+import com.zalriria.skit.net.FPPackageTask;
+import com.zalriria.skit.net.FpgLayoutContext;
+import com.zalriria.skit.net.FpgMakeLens;
+import com.zalriria.skit.util.FpgDefinitionFrame;
+import com.zalriria.skit.util.FpgRadixBack;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.http.NetworkUtil;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Shows one topic's paged episode list and header, plus a favorite toggle that only ever turns
+ * favorite on.
+ */
+public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
+
+    /**
+     * This is the next page to request. It only advances after a successful response.
+     */
+    private int pageNumber = 1;
+    public int mode = 0; //1：通过RxBus回传所选视频id并关闭页面，其他：打开详情页
+
+    public ObservableField<String> titleField = new ObservableField<>();
+    public ObservableField<String> subtitleField = new ObservableField<>();
+    public ObservableField<String> descriptionField = new ObservableField<>();
+    public ObservableField<String> favoriteCountField = new ObservableField<>();
+    public ObservableField<Drawable> iconField = new ObservableField<>();
+    public ObservableField<Boolean> favoritedField = new ObservableField<>();
+
+    public ObservableField<Boolean> errorField = new ObservableField<>(false);
+    public ObservableField<Boolean> loadingField = new ObservableField<>(true);
+    public ObservableField<Boolean> emptyField = new ObservableField<>(false);
+
+    public SingleLiveEvent<Void> retryEvent = new SingleLiveEvent();
+    public SingleLiveEvent<Integer> favoriteEvent = new SingleLiveEvent();
+    public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent();
+    public SingleLiveEvent<Void> noMoreEvent = new SingleLiveEvent();
+    public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent();
+
+    public ObservableList<FPPerformanceMeta> itemList = new ObservableArrayList<>();
+    public ItemBinding<FPPerformanceMeta> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(3, R.layout.krrjw_group);
+    });
+
+    //UI事件
+    public BindingCommand backClick = new BindingCommand(() -> {
+        finish();
+    });
+
+    //页面出错->重新加载
+    public BindingCommand onRetryClick = new BindingCommand(() -> {
+        if (!NetworkUtil.isNetworkAvailable(getApplication())) {
+            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
+            return;
+        }
+        // The network check runs first, so a missing connection always shows the toast, even on a
+        // rapid second tap.
+        if (FpgDefinitionFrame.isFastClick()) {
+            return;
+        }
+        errorField.set(false);
+        loadingField.set(true);
+        retryEvent.call();
+    });
+
+    //收藏事件
+    public BindingCommand favoriteClick = new BindingCommand(() -> {
+        // This page can only set the favorite. Clearing it is left to another page, as the toast
+        // says.
+        if (!favoritedField.get()) {
+            favoritedField.set(true);
+            favoriteEvent.setValue(1);
+            // The flag and icon change before any request completes. Nothing here reverts them if
+            // saving fails.
+            iconField.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.zuons_target));
+        } else {
+            ToastUtils.showCenter("请至我的页面取消收藏");
+
+        }
+
+    });
+
+
+    public FpgStaticWeight(@NonNull Application application, FpgPatternComplexityFrame model) {
+        super(application, model);
+    }
+
+    /**
+     * 请求收藏，成功后记录到本地
+     */
+    public void convertRegion(int topic_id) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("topic_id", topic_id);
+        model.requestHomeVideoDetailCollection(map)
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<FPPackageTask>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<FPPackageTask> videoDetailResponseBaseResponse) {
+                        if (videoDetailResponseBaseResponse.isOk()) {
+                            FPPackageTask detailData = videoDetailResponseBaseResponse.getResult();
+                            // The local record is written only for an OK response with a result.
+                            // Errors are ignored.
+                            if (detailData != null) {
+                                FPScriptStatic history = new FPScriptStatic();
+                                history.setVideoId(detailData.getOffsetController());
+                                FPAnalyzeVars.getInstance().insert(history);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+    /**
+     * 分页拉取剧集
+     */
+    public void findMagicChain(int topic_id, boolean isRefresh) {
+        if (isRefresh) {
+            // A refresh restarts at page 1. The old items stay until the new page succeeds.
+            pageNumber = 1;
+        }
+        Map<String, Object> map = new HashMap<>();
+        map.put("topic_id", topic_id);
+        map.put("pn", pageNumber);
+        model.getSpecialDetailNewList(map)
+                .retryWhen(new FpgRadixBack())
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<FpgLayoutContext>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<FpgLayoutContext> specialResponseBaseResponse) {
+                        // A response that is not OK changes no field and fires no event, so the
+                        // loading state stays as it was.
+                        if (specialResponseBaseResponse.isOk()) {
+                            loadingField.set(false);
+                            errorField.set(false);
+                            if (isRefresh) {
+                                itemList.clear();
+                                refreshEvent.call();
+                            }
+                            // The increment happens before the checks below, so pageNumber == 2
+                            // means the first page has just loaded. For example, a refresh sets 1
+                            // and a success makes it 2, so the header fields are filled.
+                            pageNumber++;
+                            FpgLayoutContext data = specialResponseBaseResponse.getResult();
+                            if (data != null) {
+                                // The favorite state is re-read from local storage on every page.
+                                favoritedField.set(FPAnalyzeVars.getInstance().isExist(data.getVideoId()));
+                                if (favoritedField.get()) {
+                                    iconField.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.zuons_target));
+                                } else {
+                                    iconField.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.lodyi_image));
+                                }
+                                if (pageNumber == 2) {
+                                    titleField.set(data.getAnalyzeData());
+                                    subtitleField.set(data.getPrefixClique());
+                                    descriptionField.set(data.getDescription());
+                                    favoriteCountField.set(data.getControlMaxCheckProcedure() + "人已经收藏");
+                                }
+
+                                if (data.getBufferPublic() != null && data.getBufferPublic().size() > 0) {
+                                    for (FpgMakeLens item : data.getBufferPublic()) {
+                                        FPPerformanceMeta itemViewModel = new FPPerformanceMeta(FpgStaticWeight.this, item);
+                                        itemList.add(itemViewModel);
+                                    }
+                                } else {
+                                    if (pageNumber == 2) {
+                                        //展示空布局
+                                        emptyField.set(true);
+                                    }
+                                    // After the increment this is always true, so any empty page
+                                    // signals no more data.
+                                    if (pageNumber >= 2) {
+                                        //没有更多了
+                                        noMoreEvent.call();
+                                    }
+                                }
+                                // This fires only when the result is non-null. A null result gets
+                                // no finish signal.
+                                finishLoadEvent.call();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // pageNumber is not advanced here, so a retry requests the same page
+                        // again.
+                        finishLoadEvent.call();
+                        //隐藏空布局
+                        emptyField.set(false);
+                        //取消正在加载的转圈
+                        loadingField.set(false);
+                        //展示网络错误的界面
+                        errorField.set(true);
+                    }
+                });
+    }
+
+    public void setIfTier(FpgMakeLens item) {
+
+        if (FpgDefinitionFrame.isFastClick()) {
+            return;
+        }
+        // Mode 1 hands the selected id back through RxBus and closes this page instead of opening
+        // the detail screen.
+        if (mode == 1) {
+            RxBus.getDefault().post(new FPExportTask(item.getId()));
+            finish();
+        } else {
+            Bundle bundle = new Bundle();
+            bundle.putInt("id", item.getId());
+            startActivity(FpgSequenceSession.class, bundle);
+        }
+    }
+}

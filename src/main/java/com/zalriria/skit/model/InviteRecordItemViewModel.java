@@ -1,0 +1,32 @@
+package com.zalriria.skit.model;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.zalriria.skit.R;
+import com.zalriria.skit.net.InviteRecordBean;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+/**
+ * Row model for one invite record. All fields are set once in the constructor and never updated.
+ */
+public class InviteRecordItemViewModel extends ItemViewModel<InviteRecordViewModel> {
+
+    public ObservableField<String> title = new ObservableField<>();
+    public ObservableField<String> info = new ObservableField<>();
+    public ObservableField<String> extra = new ObservableField<>();
+
+    private InviteRecordBean.InvitedList record;
+
+    public InviteRecordItemViewModel(@NonNull InviteRecordViewModel viewModel, InviteRecordBean.InvitedList record) {
+        super(viewModel);
+        this.record = record;
+        title.set(record.getTitle());
+        info.set(record.getInfo());
+        // The register time is appended straight after the localized label, with no separator
+        // added here.
+        extra.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy_register_time) + record.getRegisterTime());
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalriria.skit.net
+
+/**
+ * Declares no members, so the single instance carries no state.
+ */
+object FpgMakeAgent

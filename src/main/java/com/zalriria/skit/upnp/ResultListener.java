@@ -1,0 +1,8 @@
+package com.zalriria.skit.upnp;
+
+/**
+ * Raw JsonCallback, so implementers also supply onPack and onPush.
+ */
+public interface ResultListener extends JsonCallback {
+    void onResult(ResponseHolder result);
+}

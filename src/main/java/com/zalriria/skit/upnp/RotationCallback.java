@@ -1,0 +1,11 @@
+package com.zalriria.skit.upnp;
+
+/**
+ * Notified when a device session is rotated or cleared.
+ */
+public interface RotationCallback {
+
+    void onRotate(DeviceSession session);
+
+    void onClear(DeviceSession session);
+}

@@ -1,0 +1,5 @@
+package com.zalriria.skit.utils
+
+interface FPUseModel {
+    fun getVideoUri(): String?
+}
