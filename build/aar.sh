@@ -19,6 +19,11 @@ for f in "$aars"/*.aar; do
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res_args+=(-S "$dir/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
+  # SmartRefreshLayout's AARs are built on the old support library: move them onto AndroidX first
+  if [[ $name == refresh-* ]] && [ "$(unzip -p "$dir/classes.jar" | grep -ac "android/support/")" != 0 ]; then
+    java -cp "$out/tools/jarjar.jar:$out/tools/asm.jar:$out/tools/asm-commons.jar" org.pantsbuild.jarjar.Main \
+      process "$base/build/jetify.rules" "$dir/classes.jar" "$dir/classes-x.jar" && mv "$dir/classes-x.jar" "$dir/classes.jar"
+  fi
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
     [ -f "$jar" ] && (cd "$out/classes" && unzip -qqo "$jar" -x 'META-INF/*' 2>/dev/null || true)
   done

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.zalriria.skit.net.FPOptionClass;
+import com.zalriria.skit.net.ModuleItem;
 import com.zalriria.skit.net.FpgMakeLens;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class FPEnterModel extends MultiItemViewModel<FPVersionModel> {
     public SingleLiveEvent<FpgMakeLens> propertyTask = new SingleLiveEvent<>();
-    public FPOptionClass ndvLabelWeight;
+    public ModuleItem ndvLabelWeight;
 
     public BindingCommand startAfterConstant = new BindingCommand(() -> {
         Bundle mBundle = new Bundle();
@@ -28,7 +28,7 @@ public class FPEnterModel extends MultiItemViewModel<FPVersionModel> {
         // outside.
         xczSchemeModel.wmnIntervalMultiSession.setValue(propertyTask.getValue());
     });
-    public FPEnterModel(@NonNull FPVersionModel viewModel, FPOptionClass ndvLabelWeight,String multiType) {
+    public FPEnterModel(@NonNull FPVersionModel viewModel, ModuleItem ndvLabelWeight,String multiType) {
         super(viewModel);
         this.multiType=multiType;
         this.ndvLabelWeight=ndvLabelWeight;

@@ -7,7 +7,7 @@ import xyz.doikki.videoplayer.render.RenderViewFactory;
 import xyz.doikki.videoplayer.render.TextureRenderView;
 
 /**
- * Render view factory whose views are TextureRenderView wrapped in FPDefinitionController.
+ * Render view factory whose views are TextureRenderView wrapped in FPSeedView.
  */
 public class FPInfoClass extends RenderViewFactory {
 
@@ -21,7 +21,7 @@ public class FPInfoClass extends RenderViewFactory {
     @Override
     public IRenderView createRenderView(Context context) {
         // A new wrapper is built on every call; nothing is cached.
-        FPDefinitionController renderView = new FPDefinitionController(new TextureRenderView(context));
+        FPSeedView renderView = new FPSeedView(new TextureRenderView(context));
         return renderView;
     }
 }

@@ -45,9 +45,9 @@ public class FPLoadGraph extends BindingRecyclerViewAdapter {
                 // Shown 35 dp to the left of the tapped view, converted to pixels with the
                 // application context.
                 junRewardCoder.showAsDropDown(v, ScreenUtil.dpToPx(-35, VCUtils.getAPPContext()), 0);
-                junRewardCoder.cutMode(new FPConvertWater.OperateType() {
+                junRewardCoder.setListener(new FPConvertWater.OperateCallback() {
                     @Override
-                    public void loadShape(FpgPartitionScore viewModel, int position) {
+                    public void onOperate(FpgPartitionScore viewModel, int position) {
                         junRewardCoder.dismiss();
                         // Dismisses first, then posts the chosen view model and position on RxBus
                         // for other screens to handle.

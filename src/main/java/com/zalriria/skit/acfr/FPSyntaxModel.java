@@ -22,64 +22,64 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * lens values at that moment.
  */
 public class FPSyntaxModel extends ItemViewModel<FPVersionModel> {
-    public ObservableField<SpannableString> distanceText = new ObservableField<>();
-    public ObservableField<String> languageTag = new ObservableField<>();
-    public ObservableField<Boolean> hasLanguageTag = new ObservableField<>(false);
-    public ObservableField<String> summaryText = new ObservableField<>();
+    public ObservableField<SpannableString> ogoShowDistance = new ObservableField<>();
+    public ObservableField<String> bhwPartialBridge = new ObservableField<>();
+    public ObservableField<Boolean> stnSetSegment = new ObservableField<>(false);
+    public ObservableField<String> bneComplementTokenGrid = new ObservableField<>();
 
-    public Drawable icon;
+    public Drawable syntaxStyle;
 
-    public BindingCommand onClickCommand;
-    public FpgMakeLens lens;
+    public BindingCommand startAfterConstant;
+    public FpgMakeLens ykcSelfColor;
 
     public int sortSelector;
 
 
     public FPSyntaxModel(@NonNull FPVersionModel model, FpgMakeLens lens, int sortSelector) {
         super(model);
-        this.lens=lens;
+        this.ykcSelfColor=lens;
         this.sortSelector =sortSelector;
         // The row's own sortSelector is written onto the lens before the lens is posted. Receivers
-        // of lensClickEvent then see the position of the row that was clicked.
-        onClickCommand=new BindingCommand<>(() -> {
-            FPSyntaxModel.this.lens.setSortSelector(FPSyntaxModel.this.sortSelector);
-            xczSchemeModel.lensClickEvent.setValue(FPSyntaxModel.this.lens);
+        // of wmnIntervalMultiSession then see the position of the row that was clicked.
+        startAfterConstant=new BindingCommand<>(() -> {
+            FPSyntaxModel.this.ykcSelfColor.setSortSelector(FPSyntaxModel.this.sortSelector);
+            xczSchemeModel.wmnIntervalMultiSession.setValue(FPSyntaxModel.this.ykcSelfColor);
 
         });
         // Display type 1 uses styled content, types 2 and 4 use summary text, and any other type
         // uses the label.
         if(lens.getDisplayType()==1){
             if (!StringUtils.isEmpty(lens.getStyledContent())) {
-                distanceText.set(FpgDefinitionFrame.getStyleText(lens.getStyledContent()));
+                ogoShowDistance.set(FpgDefinitionFrame.getStyleText(lens.getStyledContent()));
             }
         }else if(lens.getDisplayType()==2||lens.getDisplayType()==4){
             // Change provider 1 appends a suffix to the count. Any other value shows the
             // updated-episode string.
             if (lens.getChangeProvider() == 1) {
-                summaryText.set(lens.getComponentFractalAlignTask() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+                bneComplementTokenGrid.set(lens.getComponentFractalAlignTask() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
             } else {
                 //更新至
-                summaryText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, lens.getUpdatedEpisode()));
+                bneComplementTokenGrid.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, lens.getUpdatedEpisode()));
             }
         }else{
             // The concatenation turns the label into a String; a null label becomes the text
             // "null".
-            summaryText.set(lens.getLabelText()+"");
+            bneComplementTokenGrid.set(lens.getLabelText()+"");
         }
 
         if (!TextUtils.isEmpty(lens.getAudio_language_tag())) {
-            hasLanguageTag.set(true);
-            languageTag.set(lens.getAudio_language_tag());
+            stnSetSegment.set(true);
+            bhwPartialBridge.set(lens.getAudio_language_tag());
         } else {
             // Set explicitly so the flag is false whenever the tag is null or empty.
-            hasLanguageTag.set(false);
+            stnSetSegment.set(false);
         }
 
         // For values other than 1 and 2, icon stays null.
         if (lens.getOptimizationColor() == 1) {
-            icon = ContextCompat.getDrawable(xczSchemeModel.getApplication(), R.drawable.xraqq_magic);
+            syntaxStyle = ContextCompat.getDrawable(xczSchemeModel.getApplication(), R.drawable.xraqq_magic);
         } else if (lens.getOptimizationColor() == 2) {
-            icon = ContextCompat.getDrawable(xczSchemeModel.getApplication(), R.drawable.jbtrv_area);
+            syntaxStyle = ContextCompat.getDrawable(xczSchemeModel.getApplication(), R.drawable.jbtrv_area);
         }
     }
 

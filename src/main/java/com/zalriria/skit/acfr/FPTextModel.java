@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class FPTextModel extends ItemViewModel<FPVersionModel> {
 
-    public BindingCommand openCommand;
+    public BindingCommand startAfterConstant;
 
     public int videoType;
     public String controllerWeight;
@@ -21,7 +21,7 @@ public class FPTextModel extends ItemViewModel<FPVersionModel> {
 
         // The fields are read when the click happens, not at construction, so later changes to
         // controllerWeight or videoType are what get sent.
-        openCommand = new BindingCommand<>(() -> {
+        startAfterConstant = new BindingCommand<>(() -> {
             Bundle bundle = new Bundle();
             bundle.putString("name", this.controllerWeight);
             bundle.putInt("video_type", this.videoType);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.zalriria.skit.R;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 import com.zalriria.skit.net.FpgMakeLens;
 import com.zalriria.skit.util.FpgDefinitionFrame;
 import com.zalriria.skit.utils.FPLastDestroyControl;
@@ -31,7 +31,7 @@ public class FpgCountOrganize extends RecyclerView.ViewHolder implements FPLastD
     public FpgMakeLens lens;
     public View rootView;
     public ImageView coverView;
-    public FPPartialModel posterView;
+    public FpgSystemProtocol posterView;
     public TextView scoreView;
     public TextView nameView;
     private SpannableString score;

@@ -3,8 +3,12 @@ package com.zalriria.skit.acfr
 import com.zalriria.skit.net.FpgMakeLens
 
 interface FpgDescriptionFrame {
-    abstract interface P {
-        abstract fun onClick(info: FpgMakeLens?)
+    interface ItemClickListener {
+        fun onClick(info: FpgMakeLens?)
+    }
+
+    abstract interface P : ItemClickListener {
+        abstract override fun onClick(info: FpgMakeLens?)
         abstract fun registerSubsetMax(isForSum: Boolean, position: Int)
     }
 

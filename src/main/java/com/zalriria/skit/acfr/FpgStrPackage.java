@@ -16,7 +16,7 @@ import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.databinding.DmblzClassBinding;
 import com.zalriria.skit.glide.FpgPartitionSuperset;
 import com.zalriria.skit.model.FpgPartVersion;
-import com.zalriria.skit.upnp.FPDesignCore;
+import com.zalriria.skit.upnp.CLAlignRequest;
 import com.zalriria.skit.util.FpgSystemFrame;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class FpgStrPackage extends BaseFragment<DmblzClassBinding, FpgPartVersio
 
     private ArrayList<BaseFragment> fragments = new ArrayList<>();
     private ArrayList<String> titles = new ArrayList<>();
-    private FPDesignCore pagerAdapter;
+    private CLAlignRequest pagerAdapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class FpgStrPackage extends BaseFragment<DmblzClassBinding, FpgPartVersio
         fragments.add(FPSetCondition.newInstance(0));
 
         yncSemaphoreTitle.tabLayout.setTabMode(TabLayout.MODE_FIXED);
-        pagerAdapter = new FPDesignCore(this.getChildFragmentManager(), this);
+        pagerAdapter = new CLAlignRequest(this.getChildFragmentManager(), this);
         // Linking before setAdapter is fine; TabLayout builds its tabs when the adapter is
         // attached below.
         yncSemaphoreTitle.tabLayout.setupWithViewPager(yncSemaphoreTitle.vpContent);
@@ -62,8 +62,8 @@ public class FpgStrPackage extends BaseFragment<DmblzClassBinding, FpgPartVersio
         if (FpgSystemFrame.isRtl()) {
             Collections.reverse(fragments);
         }
-        pagerAdapter.portraitStartOccurrenceAccess(fragments);
-        pagerAdapter.goElement(titles);
+        pagerAdapter.loopAtArchive(fragments);
+        pagerAdapter.placePluginOpacity(titles);
         yncSemaphoreTitle.vpContent.setAdapter(pagerAdapter);
 
         // This must run after setAdapter, because tabs exist only once the pager has an adapter.

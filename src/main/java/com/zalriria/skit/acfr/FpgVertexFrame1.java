@@ -40,6 +40,7 @@ import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.utils.SpUtils;
 
 import xyz.doikki.videocontroller.component.VodControlView;
+import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * Vertical pager of episodes that share one VideoView. On each page change the view is moved into
@@ -297,6 +298,7 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
             for (int i = 0; i < Integer.parseInt(bean.getEhvShareTask()); i++) {
                 FPPatchFrame frame = new FPPatchFrame();
                 frame.nefVariableAsyncContext = bean.nefVariableAsyncContext;
+                frame.vodName = bean.vodName;
                 frame.setDokShapeField(bean.getDokShapeField());
                 frame.setRespondData(bean.getRespondData());
                 frame.setHrwRegisterModel(bean.getHrwRegisterModel());

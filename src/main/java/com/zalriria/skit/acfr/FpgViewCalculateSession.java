@@ -37,10 +37,10 @@ public class FpgViewCalculateSession extends FPLayoutProtocol<ArmemDistanceBindi
         ArrayList<FpgFlightTimer.Tab> tabs = new ArrayList<>();
         tabs.add(new FpgFlightTimer.Tab(R.drawable.bapbv_time,
                 getString(R.string.main_tab_home),
-                R.drawable.ildsm_character, -1, FpgVertexFrame.class,0));
+                R.drawable.ildsm_character, -1, FpgVertexFrame1.class,0));
         tabs.add(new FpgFlightTimer.Tab(R.drawable.mnliv_grid,
                 getString(R.string.main_tab_rank),
-                R.drawable.ildsm_character, -1, FPFillSum.class,1));
+                R.drawable.ildsm_character, -1, FpgStrPackage.class,1));
         tabs.add(new FpgFlightTimer.Tab(R.drawable.jcpfj_platform,
                 getString(R.string.main_tab_mine),
                 R.drawable.ildsm_character, -1, FPShowPart.class,2));

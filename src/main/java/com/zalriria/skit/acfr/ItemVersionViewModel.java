@@ -8,8 +8,9 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.net.VideoEntity;
-import com.zalriria.skit.util.AppUtils;
+import com.zalriria.skit.model.VideoListViewModel;
+import com.zalriria.skit.net.FpgMakeLens;
+import com.zalriria.skit.util.FpgDefinitionFrame;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -22,13 +23,13 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 public class ItemVersionViewModel extends ItemViewModel<VideoListViewModel> {
     public ObservableField<SpannableString> styledTitle=new ObservableField();
     public ObservableField<String> subtitle=new ObservableField();
-    public VideoEntity lens;
+    public FpgMakeLens lens;
     public int position;
 
     public BindingCommand clickCommand;
     public Drawable icon;
 
-    public ItemVersionViewModel(@NonNull VideoListViewModel viewModel, VideoEntity item,int position) {
+    public ItemVersionViewModel(@NonNull VideoListViewModel viewModel, FpgMakeLens item,int position) {
         super(viewModel);
         // lens and position are assigned below, and the lambda reads them only when clicked.
         clickCommand=new BindingCommand(() -> {
@@ -40,8 +41,8 @@ public class ItemVersionViewModel extends ItemViewModel<VideoListViewModel> {
         // Label type 1 sets only styledTitle, types 2 and 4 show episode counts, and any other
         // type shows getLabelValue as text. Only one of styledTitle and subtitle is ever set.
         if(item.getLabelType() == 1){
-            if(!StringUtils.isEmpty(item.getLabelText())){
-                styledTitle.set(AppUtils.getStyleText(item.getLabelText()));
+            if(!StringUtils.isEmpty(item.getStyledContent())){
+                styledTitle.set(FpgDefinitionFrame.getStyleText(item.getStyledContent()));
             }
         }else if(item.getLabelType() == 2 || item.getLabelType() == 4){
             if(item.getCompleteState() == 1){

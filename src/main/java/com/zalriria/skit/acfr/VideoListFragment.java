@@ -10,11 +10,11 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.app.Injection;
+import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.databinding.FragmentVideoListBinding;
-import com.zalriria.skit.glide.MenuPage;
+import com.zalriria.skit.glide.FpgPartitionSuperset;
 import com.zalriria.skit.model.VideoListViewModel;
-import com.zalriria.skit.net.VideoBean;
+import com.zalriria.skit.net.FPPatchFrame;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -28,10 +28,10 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
  * A paged video list with pull-to-refresh and load-more. Tapping an item opens
- * VideoDetailActivity.
+ * FPPublishTab.
  */
-public class VideoListFragment extends BaseFragment<FragmentVideoListBinding, VideoListViewModel> implements MenuPage {
-    private VideoListAdapter adapter;
+public class VideoListFragment extends BaseFragment<FragmentVideoListBinding, VideoListViewModel> implements FpgPartitionSuperset {
+    private FPSystemId adapter;
 
     /**
      * The arguments bundle starts empty and nothing is read from it.
@@ -45,7 +45,7 @@ public class VideoListFragment extends BaseFragment<FragmentVideoListBinding, Vi
 
     @Override
     public VideoListViewModel initViewModel() {
-        return new VideoListViewModel(BaseApplication.getInstance(), Injection.provideRepository());
+        return new VideoListViewModel(BaseApplication.getInstance(), FPEdgeSession.shareSystemReportRecursive());
     }
 
     @Override
@@ -102,16 +102,16 @@ public class VideoListFragment extends BaseFragment<FragmentVideoListBinding, Vi
         // hands it to the adapter created below.
         viewModel.loadData(true);
         binding.mRv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new VideoListAdapter(getActivity());
+        adapter = new FPSystemId(getActivity());
         binding.mRv.setAdapter(adapter);
-        adapter.setOnItemClickListener(new VideoListAdapter.OnItemClickListener() {
+        adapter.setListener(new FPSystemId.OnItemClickListener() {
             @Override
-            public void onItemClick(int i, VideoBean netcineVar) {
+            public void onItemClick(int i, FPPatchFrame netcineVar) {
                 Bundle bundle = new Bundle();
-                // The detail screen has to read the bean back under this same key. VideoBean must
+                // The detail screen has to read the bean back under this same key. FPPatchFrame must
                 // be Serializable for this call.
                 bundle.putSerializable("netcineVarVideoBean",netcineVar);
-                startActivity(VideoDetailActivity.class,bundle);
+                startActivity(FPPublishTab.class,bundle);
             }
         });
     }
@@ -119,10 +119,10 @@ public class VideoListFragment extends BaseFragment<FragmentVideoListBinding, Vi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.videoListEvent.observe(this, new Observer<List<VideoBean>>() {
+        viewModel.videoListEvent.observe(this, new Observer<List<FPPatchFrame>>() {
             @Override
-            public void onChanged(List<VideoBean> splitBeans) {
-                adapter.setItems(splitBeans);
+            public void onChanged(List<FPPatchFrame> splitBeans) {
+                adapter.loadSegment(splitBeans);
             }
         });
         // Each finish event stops its own indicator. Without them, the refresh or load-more

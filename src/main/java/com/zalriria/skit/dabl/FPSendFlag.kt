@@ -316,6 +316,54 @@ class FPSendFlag : BaseObservable() {
         openSetInterstitialHome3 = value
     }
 
+    fun setYhoStepSegment(v: Int) { id = v }
+    fun setJvhUseFrame(v: Int) { splashWxNum = v }
+    fun setSdbSumCallArgumentController(v: Int) { splashTdNum = v }
+    fun setCollisionProgressGroupWeb(v: Int) { splashThirdNum = v }
+    fun setOvxRollbackTitleView(v: Int) { splashMobNum = v }
+    fun setFkjDatabaseTime(v: Int) { rotationWxNum = v }
+    fun setUpaForceProcessStyle(v: Int) { rotationTdNum = v }
+    fun setRulesEndController(v: Int) { rotationThirdNum = v }
+    fun setGloDoLiteral(v: Int) { rotationMobNum = v }
+    fun setZksFoldCell(v: Int) { bannerWxNum = v }
+    fun setAfpMakeMsgMask(v: Int) { bannerTdNum = v }
+    fun setCommandTriggerField(v: Int) { playWxNum = v }
+    fun setKumSetPrefix(v: Int) { playTdNum = v }
+    fun setMfcEndSession(v: Int) { playThirdNum = v }
+    fun setIntervalController(v: Int) { playMobNum = v }
+    fun setClusterTask(v: Int) { downloadWxNum = v }
+    fun setLevelController(v: Int) { downloadTdNum = v }
+    fun setQncDesignDocumentOccurrenceTier(v: Int) { downloadThirdNum = v }
+    fun setExtentMember(v: Int) { downloadMobNum = v }
+    fun setPtvPointSystemServiceInitial(v: Int) { plaWxInfo = v }
+    fun setMblRecordScope(v: Int) { plaTdInfo = v }
+    fun setSnhSeedExtendVertexFrame(v: Int) { playThirdInfo = v }
+    fun setTestController(v: Int) { playMobInfo = v }
+    fun setAddCondition(v: Int) { updateWxNum = v }
+    fun setImageWeight(v: Int) { updateTdNum = v }
+    fun setWordTask(v: Int) { updateAdSetNum = v }
+    fun setErhJoinIndex(v: Int) { splashIndex = v }
+    fun setMapCountStatementController(v: Int) { rotationIndex = v }
+    fun setDocumentIndex(v: Int) { playIndex = v }
+    fun setZwkColumnThreadDataController(v: Int) { downloadIndex = v }
+    fun setMrjReportIndex(v: Int) { playInfoIndex = v }
+    fun setZarAdversaryIndex(v: Int) { updateIndex = v }
+    fun setNosLightExponentialOffsetLayout(v: Int) { wxInterstitialHome3 = v }
+    fun setEeiViewSessionStatusIndex(v: Int) { bannerVideoPauseIndex = v }
+    fun setXgxDepthJson(v: Int) { wxBannerVideoPause = v }
+    fun setBsyImportRecursionOptimizationModel(v: Int) { osetVideoPause = v }
+    fun setFoqTeamStyle(v: Int) { bannerMoreIndex = v }
+    fun setHkgFontField(v: Int) { wxBannerMore = v }
+    fun setGeaMonitorIndex(v: Int) { floatViewAdIndex = v }
+    fun setCommandGuideController(v: Int) { wxFloatViewAd = v }
+    fun setWdgPositionIndex(v: Int) { rankBannerAdIndex = v }
+    fun setTestCustom(v: Int) { wxRankBannerAd = v }
+    fun setPackageController(v: Int) { searchBannerAdIndex = v }
+    fun setYwjOptimizationAlignment(v: Int) { wxSearchBannerAd = v }
+    fun setVddOneExponentialIndex(v: Int) { clingRewardAdIndex = v }
+    fun setRdmTabStrUrlScript(v: Int) { wxClingRewardAd = v }
+    fun setActionPartialAtomicDesign(v: Int) { osetClingRewardAd = v }
+
     /**
      * Only the fields listed here are printed. A new column does not show up in logs until it is
      * added to this string.

@@ -2,27 +2,26 @@ package com.zalriria.skit.data;
 
 import com.google.gson.Gson;
 import com.zalriria.skit.dabl.FPScriptStatic;
-import com.zalriria.skit.dabl.FpgPermutationRegisterFrame;
+import com.zalriria.skit.dabl.VideoCollectionItem;
 import com.zalriria.skit.net.FPBagWindow;
 import com.zalriria.skit.net.FPCheckModel;
 import com.zalriria.skit.net.FPCircleClass;
-import com.zalriria.skit.net.FPDictionaryDark;
-import com.zalriria.skit.net.FPDownloadClass;
+import com.zalriria.skit.net.VodInfo;
+import com.zalriria.skit.net.ShareUrls;
 import com.zalriria.skit.net.FPEventPrevious;
-import com.zalriria.skit.net.FPExpressionSeed;
-import com.zalriria.skit.net.FPFunctionTimerHeap;
-import com.zalriria.skit.net.FPHistoryDocument;
-import com.zalriria.skit.net.FPKindResponse;
-import com.zalriria.skit.net.FPObjectKeyword;
-import com.zalriria.skit.net.FPOptionClass;
-import com.zalriria.skit.net.FPOtherContext;
+import com.zalriria.skit.net.MessageResponse;
+import com.zalriria.skit.net.HistoryItem;
+import com.zalriria.skit.net.KindItem;
+import com.zalriria.skit.net.KeywordItem;
+import com.zalriria.skit.net.ModuleItem;
+import com.zalriria.skit.net.CommentList;
 import com.zalriria.skit.net.FPPackageTask;
-import com.zalriria.skit.net.FPPageControllerAccess;
-import com.zalriria.skit.net.FPParentPrivate;
+import com.zalriria.skit.net.ConfigResponse;
+import com.zalriria.skit.net.PidTopicList;
 import com.zalriria.skit.net.FPPatchFrame;
-import com.zalriria.skit.net.FPRequestAlias;
-import com.zalriria.skit.net.FPResponseJson;
-import com.zalriria.skit.net.FPRewardContext;
+import com.zalriria.skit.net.HotDotInfo;
+import com.zalriria.skit.net.PayInfo;
+import com.zalriria.skit.net.VodComment;
 import com.zalriria.skit.net.FPRowModel;
 import com.zalriria.skit.net.FPSelectedLanguageTransaction;
 import com.zalriria.skit.net.FPSheetContext;
@@ -125,7 +124,7 @@ public class FPConnectView implements FPMakeContext {
 
 
     @Override
-    public Single<BaseResponse<FPExpressionSeed>> appendAtomicService() {
+    public Single<BaseResponse<MessageResponse>> appendAtomicService() {
         return delegate.appendAtomicService();
     }
 
@@ -161,7 +160,7 @@ public class FPConnectView implements FPMakeContext {
     }
 
     @Override
-    public Single<BaseResponse<List<FpgPermutationRegisterFrame>>> getCollection(Map<String, Object> map) {
+    public Single<BaseResponse<List<VideoCollectionItem>>> getCollection(Map<String, Object> map) {
         return delegate.getCollection(map);
     }
 
@@ -211,7 +210,7 @@ public class FPConnectView implements FPMakeContext {
     }
 
     @Override
-    public Single<BaseResponse<FPRequestAlias>> getFeedbackReplay() {
+    public Single<BaseResponse<HotDotInfo>> getFeedbackReplay() {
         return delegate.getFeedbackReplay();
     }
 
@@ -260,7 +259,7 @@ public class FPConnectView implements FPMakeContext {
     }
 
     @Override
-    public Single<BaseResponse<List<FPObjectKeyword>>> getHotSearchVideoList() {
+    public Single<BaseResponse<List<KeywordItem>>> getHotSearchVideoList() {
         return delegate.getHotSearchVideoList();
     }
 
@@ -330,7 +329,7 @@ public class FPConnectView implements FPMakeContext {
     }
 
     @Override
-    public Single<BaseResponse<FPResponseJson>> getOrderInfo(Map<String, Object> map) {
+    public Single<BaseResponse<PayInfo>> getOrderInfo(Map<String, Object> map) {
         return delegate.getOrderInfo(map);
     }
 
@@ -386,7 +385,7 @@ public class FPConnectView implements FPMakeContext {
     }
 
     @Override
-    public Single<BaseResponse<List<FPDictionaryDark>>> getSearchExtendWord(Map<String, Object> map) {
+    public Single<BaseResponse<List<VodInfo>>> getSearchExtendWord(Map<String, Object> map) {
         return delegate.getSearchExtendWord(map);
     }
 
@@ -401,7 +400,7 @@ public class FPConnectView implements FPMakeContext {
     }
 
     @Override
-    public Single<BaseResponse<FPDownloadClass>> getShareInfo() {
+    public Single<BaseResponse<ShareUrls>> getShareInfo() {
         return delegate.getShareInfo();
     }
 
@@ -424,7 +423,7 @@ public class FPConnectView implements FPMakeContext {
      * with no serialization.
      */
     @Override
-    public Single<BaseResponse<List<FPHistoryDocument>>> getSimilarVideoList(Map<String, Object> param) {
+    public Single<BaseResponse<List<HistoryItem>>> getSimilarVideoList(Map<String, Object> param) {
         return delegate.getSimilarVideoList(param);
     }
 
@@ -473,7 +472,7 @@ public class FPConnectView implements FPMakeContext {
 
 
     @Override
-    public Single<BaseResponse<List<FPFunctionTimerHeap>>> getSpecialNewList(Map<String, Object> map) {
+    public Single<BaseResponse<List<HistoryItem>>> getSpecialNewList(Map<String, Object> map) {
         return delegate.getSpecialNewList(map);
     }
 
@@ -491,7 +490,7 @@ public class FPConnectView implements FPMakeContext {
     }
 
     @Override
-    public Single<BaseResponse<FPParentPrivate>> getTopicNewList(Map<String, Object> map) {
+    public Single<BaseResponse<PidTopicList>> getTopicNewList(Map<String, Object> map) {
         return delegate.getTopicNewList(map);
     }
 
@@ -505,12 +504,12 @@ public class FPConnectView implements FPMakeContext {
     }
 
     @Override
-    public Single<BaseResponse<FPExpressionSeed>> getUrgeMore(Map<String, Object> map) {
+    public Single<BaseResponse<MessageResponse>> getUrgeMore(Map<String, Object> map) {
         return delegate.getUrgeMore(map);
     }
 
     @Override
-    public Single<BaseResponse<List<FPKindResponse>>> getVideoCollection(Map<String, Object> map) {
+    public Single<BaseResponse<List<KindItem>>> getVideoCollection(Map<String, Object> map) {
         return delegate.getVideoCollection(map);
     }
 
@@ -614,7 +613,7 @@ public class FPConnectView implements FPMakeContext {
     }
 
     @Override
-    public Single<BaseResponse<List<FPOptionClass>>> requestHomeMultipleVideoList(Map<String, Object> param) {
+    public Single<BaseResponse<List<ModuleItem>>> requestHomeMultipleVideoList(Map<String, Object> param) {
         String strEntity = new Gson().toJson(param);
         RequestBody body = RequestBody.create(jsonType, strEntity);
         return delegate.requestHomeMultipleVideoList(body);
@@ -644,7 +643,7 @@ public class FPConnectView implements FPMakeContext {
     }
 
     @Override
-    public Single<BaseResponse<List<FPRewardContext>>> requestHomeVideoDetailBarrageList(Map<String, Object> param) {
+    public Single<BaseResponse<List<VodComment>>> requestHomeVideoDetailBarrageList(Map<String, Object> param) {
         return delegate.requestHomeVideoDetailBarrageList(param);
     }
 
@@ -664,7 +663,7 @@ public class FPConnectView implements FPMakeContext {
     }
 
     @Override
-    public Single<BaseResponse<FPOtherContext>> requestHomeVideoDetailCommentList(Map<String, Object> param) {
+    public Single<BaseResponse<CommentList>> requestHomeVideoDetailCommentList(Map<String, Object> param) {
         return delegate.requestHomeVideoDetailCommentList(param);
     }
 
@@ -735,7 +734,7 @@ public class FPConnectView implements FPMakeContext {
     }
 
     @Override
-    public Single<BaseResponse<FPPageControllerAccess>> triggerToEntry(Map<String, Object> map) {
+    public Single<BaseResponse<ConfigResponse>> triggerToEntry(Map<String, Object> map) {
         return delegate.triggerToEntry(map);
     }
 

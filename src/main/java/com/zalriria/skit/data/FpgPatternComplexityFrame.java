@@ -4,27 +4,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
 import com.zalriria.skit.dabl.FPScriptStatic;
-import com.zalriria.skit.dabl.FpgPermutationRegisterFrame;
+import com.zalriria.skit.dabl.VideoCollectionItem;
 import com.zalriria.skit.net.FPBagWindow;
 import com.zalriria.skit.net.FPCheckModel;
 import com.zalriria.skit.net.FPCircleClass;
-import com.zalriria.skit.net.FPDictionaryDark;
-import com.zalriria.skit.net.FPDownloadClass;
+import com.zalriria.skit.net.VodInfo;
+import com.zalriria.skit.net.ShareUrls;
 import com.zalriria.skit.net.FPEventPrevious;
-import com.zalriria.skit.net.FPExpressionSeed;
-import com.zalriria.skit.net.FPFunctionTimerHeap;
-import com.zalriria.skit.net.FPHistoryDocument;
-import com.zalriria.skit.net.FPKindResponse;
-import com.zalriria.skit.net.FPObjectKeyword;
-import com.zalriria.skit.net.FPOptionClass;
-import com.zalriria.skit.net.FPOtherContext;
+import com.zalriria.skit.net.MessageResponse;
+import com.zalriria.skit.net.HistoryItem;
+import com.zalriria.skit.net.KindItem;
+import com.zalriria.skit.net.KeywordItem;
+import com.zalriria.skit.net.ModuleItem;
+import com.zalriria.skit.net.CommentList;
 import com.zalriria.skit.net.FPPackageTask;
-import com.zalriria.skit.net.FPPageControllerAccess;
-import com.zalriria.skit.net.FPParentPrivate;
+import com.zalriria.skit.net.ConfigResponse;
+import com.zalriria.skit.net.PidTopicList;
 import com.zalriria.skit.net.FPPatchFrame;
-import com.zalriria.skit.net.FPRequestAlias;
-import com.zalriria.skit.net.FPResponseJson;
-import com.zalriria.skit.net.FPRewardContext;
+import com.zalriria.skit.net.HotDotInfo;
+import com.zalriria.skit.net.PayInfo;
+import com.zalriria.skit.net.VodComment;
 import com.zalriria.skit.net.FPRowModel;
 import com.zalriria.skit.net.FPSelectedLanguageTransaction;
 import com.zalriria.skit.net.FPSheetContext;
@@ -162,7 +161,7 @@ public class FpgPatternComplexityFrame extends BaseModel implements FPMakeContex
     }
 
     @Override
-    public Single<BaseResponse<FPRequestAlias>> getFeedbackReplay() {
+    public Single<BaseResponse<HotDotInfo>> getFeedbackReplay() {
         return makeContext.getFeedbackReplay();
     }
 
@@ -202,7 +201,7 @@ public class FpgPatternComplexityFrame extends BaseModel implements FPMakeContex
     }
 
     @Override
-    public Single<BaseResponse<List<FPObjectKeyword>>> getHotSearchVideoList() {
+    public Single<BaseResponse<List<KeywordItem>>> getHotSearchVideoList() {
         return makeContext.getHotSearchVideoList();
     }
 
@@ -285,7 +284,7 @@ public class FpgPatternComplexityFrame extends BaseModel implements FPMakeContex
     }
 
     @Override
-    public Single<BaseResponse<FPDownloadClass>> getShareInfo() {
+    public Single<BaseResponse<ShareUrls>> getShareInfo() {
         return makeContext.getShareInfo();
     }
 
@@ -300,7 +299,7 @@ public class FpgPatternComplexityFrame extends BaseModel implements FPMakeContex
     }
 
     @Override
-    public Single<BaseResponse<List<FPHistoryDocument>>> getSimilarVideoList(Map<String, Object> parameter) {
+    public Single<BaseResponse<List<HistoryItem>>> getSimilarVideoList(Map<String, Object> parameter) {
         return makeContext.getSimilarVideoList(parameter);
     }
 
@@ -335,7 +334,7 @@ public class FpgPatternComplexityFrame extends BaseModel implements FPMakeContex
     }
 
     @Override
-    public Single<BaseResponse<List<FPFunctionTimerHeap>>> getSpecialNewList(Map<String, Object> parameter) {
+    public Single<BaseResponse<List<HistoryItem>>> getSpecialNewList(Map<String, Object> parameter) {
         return makeContext.getSpecialNewList(parameter);
     }
 
@@ -350,7 +349,7 @@ public class FpgPatternComplexityFrame extends BaseModel implements FPMakeContex
     }
 
     @Override
-    public Single<BaseResponse<FPParentPrivate>> getTopicNewList(Map<String, Object> parameter) {
+    public Single<BaseResponse<PidTopicList>> getTopicNewList(Map<String, Object> parameter) {
         return makeContext.getTopicNewList(parameter);
     }
 
@@ -364,12 +363,12 @@ public class FpgPatternComplexityFrame extends BaseModel implements FPMakeContex
     }
 
     @Override
-    public Single<BaseResponse<FPExpressionSeed>> getUrgeMore(Map<String, Object> parameter) {
+    public Single<BaseResponse<MessageResponse>> getUrgeMore(Map<String, Object> parameter) {
         return makeContext.getUrgeMore(parameter);
     }
 
     @Override
-    public Single<BaseResponse<List<FPKindResponse>>> getVideoCollection(Map<String, Object> parameter) {
+    public Single<BaseResponse<List<KindItem>>> getVideoCollection(Map<String, Object> parameter) {
         return makeContext.getVideoCollection(parameter);
     }
 
@@ -402,7 +401,7 @@ public class FpgPatternComplexityFrame extends BaseModel implements FPMakeContex
      * No arguments are passed, so the source alone decides what this request carries.
      */
     @Override
-    public Single<BaseResponse<FPExpressionSeed>> appendAtomicService() {
+    public Single<BaseResponse<MessageResponse>> appendAtomicService() {
         return makeContext.appendAtomicService();
     }
 
@@ -432,7 +431,7 @@ public class FpgPatternComplexityFrame extends BaseModel implements FPMakeContex
     }
 
     @Override
-    public Single<BaseResponse<List<FpgPermutationRegisterFrame>>> getCollection(Map<String, Object> map) {
+    public Single<BaseResponse<List<VideoCollectionItem>>> getCollection(Map<String, Object> map) {
         return makeContext.getCollection(map);
     }
 
@@ -492,7 +491,7 @@ public class FpgPatternComplexityFrame extends BaseModel implements FPMakeContex
     }
 
     @Override
-    public Single<BaseResponse<List<FPOptionClass>>> requestHomeMultipleVideoList(Map<String, Object> map) {
+    public Single<BaseResponse<List<ModuleItem>>> requestHomeMultipleVideoList(Map<String, Object> map) {
         return makeContext.requestHomeMultipleVideoList(map);
     }
 
@@ -527,7 +526,7 @@ public class FpgPatternComplexityFrame extends BaseModel implements FPMakeContex
     }
 
     @Override
-    public Single<BaseResponse<List<FPRewardContext>>> requestHomeVideoDetailBarrageList(Map<String, Object> map) {
+    public Single<BaseResponse<List<VodComment>>> requestHomeVideoDetailBarrageList(Map<String, Object> map) {
         return makeContext.requestHomeVideoDetailBarrageList(map);
     }
 
@@ -542,7 +541,7 @@ public class FpgPatternComplexityFrame extends BaseModel implements FPMakeContex
     }
 
     @Override
-    public Single<BaseResponse<FPOtherContext>> requestHomeVideoDetailCommentList(Map<String, Object> map) {
+    public Single<BaseResponse<CommentList>> requestHomeVideoDetailCommentList(Map<String, Object> map) {
         return makeContext.requestHomeVideoDetailCommentList(map);
     }
 
@@ -591,12 +590,12 @@ public class FpgPatternComplexityFrame extends BaseModel implements FPMakeContex
     }
 
     @Override
-    public Single<BaseResponse<FPPageControllerAccess>> triggerToEntry(Map<String, Object> map) {
+    public Single<BaseResponse<ConfigResponse>> triggerToEntry(Map<String, Object> map) {
         return makeContext.triggerToEntry(map);
     }
 
     @Override
-    public Single<BaseResponse<FPResponseJson>> getOrderInfo(Map<String, Object> map) {
+    public Single<BaseResponse<PayInfo>> getOrderInfo(Map<String, Object> map) {
         return makeContext.getOrderInfo(map);
     }
 
@@ -621,7 +620,7 @@ public class FpgPatternComplexityFrame extends BaseModel implements FPMakeContex
     }
 
     @Override
-    public Single<BaseResponse<List<FPDictionaryDark>>> getSearchExtendWord(Map<String, Object> map) {
+    public Single<BaseResponse<List<VodInfo>>> getSearchExtendWord(Map<String, Object> map) {
         return makeContext.getSearchExtendWord(map);
     }
 

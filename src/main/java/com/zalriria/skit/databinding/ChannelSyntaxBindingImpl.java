@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * and one listener slot with the same index (0-9), so bit 0x8 and slot 3 both belong to
  * marginSize.
  */
-public class ChannelSyntaxBindingImpl extends ChannelSyntaxBinding {
+public class ChannelSyntaxBindingImpl extends QuwgjSyntaxBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FpgUnitScore;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 
 /**
  * Binding for layout cjjeu_config. It exposes the itemImg view and holds the model in
@@ -20,13 +20,13 @@ import com.zalriria.skit.ground.FPPartialModel;
  */
 public abstract class CjjeuConfigBinding extends ViewDataBinding {
     @NonNull
-    public final FPPartialModel itemImg;
+    public final FpgSystemProtocol itemImg;
 
     @Bindable
     public FpgUnitScore mSchemeModel;
 
     public CjjeuConfigBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , FPPartialModel itemImg) {
+        , FpgSystemProtocol itemImg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemImg = itemImg;
     }

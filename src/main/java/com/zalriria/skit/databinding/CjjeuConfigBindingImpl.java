@@ -51,7 +51,7 @@ public class CjjeuConfigBindingImpl extends CjjeuConfigBinding {
         // Two observed fields: slot 0 is complementTokenGrid and slot 1 is showDistance. These ids
         // must agree with onFieldChange and updateRegistration.
         super(bindingComponent, root, 2
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[1]);
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[1]);
         this.itemImg.setTag(null);
         this.boundView0 = (android.widget.LinearLayout) bindings[0];
         this.boundView0.setTag(null);

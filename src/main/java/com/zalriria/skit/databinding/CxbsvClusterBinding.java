@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 
 /**
  * View binding for cxbsv_cluster, with three required child views and no data variables.
@@ -26,13 +26,13 @@ public final class CxbsvClusterBinding implements ViewBinding {
   public final ImageView boxCount;
 
   @NonNull
-  public final FPPartialModel itemImg;
+  public final FpgSystemProtocol itemImg;
 
   @NonNull
   public final TextView tvName;
 
   private CxbsvClusterBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView boxCount,
-      @NonNull FPPartialModel itemImg, @NonNull TextView tvName) {
+      @NonNull FpgSystemProtocol itemImg, @NonNull TextView tvName) {
     this.rootView = rootView;
     this.boxCount = boxCount;
     this.itemImg = itemImg;
@@ -75,7 +75,7 @@ public final class CxbsvClusterBinding implements ViewBinding {
       }
 
       id = R.id.item_img;
-      FPPartialModel itemImg = ViewBindings.findChildViewById(rootView, id);
+      FpgSystemProtocol itemImg = ViewBindings.findChildViewById(rootView, id);
       if (itemImg == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FPSyntaxModel;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 
 /**
  * Data-binding base for R.layout.fapry_line. The subclass copies values from the FPSyntaxModel
@@ -24,7 +24,7 @@ public abstract class FapryLineBinding extends ViewDataBinding {
   public final ImageView isUpdate;
 
   @NonNull
-  public final FPPartialModel itemImg;
+  public final FpgSystemProtocol itemImg;
 
   /**
    * Assign only through setXczSchemeModel. Writing the field directly sets no dirty flag and
@@ -34,7 +34,7 @@ public abstract class FapryLineBinding extends ViewDataBinding {
   public FPSyntaxModel mXczSchemeModel;
 
   public FapryLineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView isUpdate, FPPartialModel itemImg) {
+      ImageView isUpdate, FpgSystemProtocol itemImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.isUpdate = isUpdate;
     this.itemImg = itemImg;

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FPSyntaxModel;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 import com.zalriria.skit.net.FpgMakeLens;
 import com.ruffian.library.widget.RTextView;
 
@@ -69,7 +69,7 @@ public class FapryLineBindingImpl extends FapryLineBinding {
         // onFieldChange and the updateRegistration calls.
         super(bindingComponent, root, 4
             , (ImageView) bindings[3]
-            , (FPPartialModel) bindings[1]
+            , (FpgSystemProtocol) bindings[1]
             );
         // Clearing the tags drops the lookup markers once each view has been found.
         this.isUpdate.setTag(null);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FPPerformanceInfoAccount;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 
 /**
  * Abstract binding for R.layout.fmezn_center. It holds the two views with ids and the bound model,
@@ -25,7 +25,7 @@ public abstract class FmeznCenterBinding extends ViewDataBinding {
     public final ImageView isUpdate;
 
     @NonNull
-    public final FPPartialModel itemImg;
+    public final FpgSystemProtocol itemImg;
 
     /**
      * Written only through setXczSchemeModel in the subclass. The getter returns this reference as
@@ -40,7 +40,7 @@ public abstract class FmeznCenterBinding extends ViewDataBinding {
      */
     public FmeznCenterBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView isUpdate
-        , FPPartialModel itemImg
+        , FpgSystemProtocol itemImg
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.isUpdate = isUpdate;

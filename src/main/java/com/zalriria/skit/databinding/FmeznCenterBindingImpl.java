@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FPPerformanceInfoAccount;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 import com.zalriria.skit.net.FpgMakeLens;
 import com.ruffian.library.widget.RTextView;
 
@@ -73,7 +73,7 @@ public class FmeznCenterBindingImpl extends FmeznCenterBinding {
         // to 3 in onFieldChange.
         super(bindingComponent, root, 4,
                 (ImageView) bindings[2],
-                (FPPartialModel) bindings[1]);
+                (FpgSystemProtocol) bindings[1]);
         // Clears the tag each view carried in the layout, once it has been mapped to a field.
         this.isUpdate.setTag(null);
         this.itemImg.setTag(null);

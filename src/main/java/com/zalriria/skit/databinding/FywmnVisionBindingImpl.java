@@ -39,7 +39,7 @@ public class FywmnVisionBindingImpl extends FywmnVisionBinding {
         // Two local fields are the two ObservableFields registered in executeBindings under ids 0
         // and 1.
         super(bindingComponent, root, 2
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[1]
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[1]
             );
         this.itemImg.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

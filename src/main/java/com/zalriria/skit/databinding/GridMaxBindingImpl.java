@@ -32,7 +32,7 @@ public class GridMaxBindingImpl extends GridMaxBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView3;
     @NonNull
-    private final com.zalriria.skit.ground.FPPartialModel mboundView4;
+    private final com.zalriria.skit.ground.FpgSystemProtocol mboundView4;
     @NonNull
     private final android.view.View mboundView5;
     @NonNull
@@ -58,7 +58,7 @@ public class GridMaxBindingImpl extends GridMaxBinding {
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.RelativeLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (com.zalriria.skit.ground.FPPartialModel) bindings[4];
+        this.mboundView4 = (com.zalriria.skit.ground.FpgSystemProtocol) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.view.View) bindings[5];
         this.mboundView5.setTag(null);

@@ -11,7 +11,7 @@ import com.zalriria.skit.R;
  * Binding for a layout with two clickable text views, each wired to a command from an FpgFindClass
  * model. Only one variable is accepted: id 3.
  */
-public class IbjsqStringBindingImpl extends IbjsqStringBinding  {
+public class IbjsqStringBindingImpl extends QandaStreamBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 
 /**
  * Plain view binding with no variables. bind fails fast if any of the three child views is
@@ -23,7 +23,7 @@ public final class IghilTaskBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final FPPartialModel itemImg;
+  public final FpgSystemProtocol itemImg;
 
   @NonNull
   public final TextView tvScore;
@@ -31,7 +31,7 @@ public final class IghilTaskBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private IghilTaskBinding(@NonNull LinearLayout rootView, @NonNull FPPartialModel itemImg,
+  private IghilTaskBinding(@NonNull LinearLayout rootView, @NonNull FpgSystemProtocol itemImg,
       @NonNull TextView tvScore, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.itemImg = itemImg;
@@ -70,7 +70,7 @@ public final class IghilTaskBinding implements ViewBinding {
     // Any missing view breaks out of this block with id still holding the id that was not found.
     missingId: {
       id = R.id.item_img;
-      FPPartialModel itemImg = ViewBindings.findChildViewById(rootView, id);
+      FpgSystemProtocol itemImg = ViewBindings.findChildViewById(rootView, id);
       if (itemImg == null) {
         break missingId;
       }

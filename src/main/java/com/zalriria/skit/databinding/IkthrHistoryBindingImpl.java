@@ -36,7 +36,7 @@ public class IkthrHistoryBindingImpl extends IkthrHistoryBinding  {
     private IkthrHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the count of locally observed fields. ogoShowDistance is registered in slot 0.
         super(bindingComponent, root, 1
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[1]
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
         this.itemImg.setTag(null);

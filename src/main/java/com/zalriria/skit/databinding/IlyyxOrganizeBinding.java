@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FPBinaryThemeJson;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 
 /**
  * Abstract base for the ilyyx_organize layout. It exposes itemImg and the bound model, while the
@@ -20,13 +20,13 @@ import com.zalriria.skit.ground.FPPartialModel;
  */
 public abstract class IlyyxOrganizeBinding extends ViewDataBinding {
   @NonNull
-  public final FPPartialModel itemImg;
+  public final FpgSystemProtocol itemImg;
 
   @Bindable
   public FPBinaryThemeJson mXczSchemeModel;
 
   public IlyyxOrganizeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FPPartialModel itemImg) {
+      FpgSystemProtocol itemImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
   }

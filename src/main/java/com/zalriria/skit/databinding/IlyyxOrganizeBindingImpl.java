@@ -43,7 +43,7 @@ public class IlyyxOrganizeBindingImpl extends IlyyxOrganizeBinding  {
         // 2 locally observed fields: bneComplementTokenGrid in slot 0 and ogoShowDistance in slot
         // 1.
         super(bindingComponent, root, 2
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[1]
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[1]
             );
         this.itemImg.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -12,16 +12,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FpgScriptModel;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 
 /**
- * Binding for the isjsm_null layout. It exposes itemImg, an FPPartialModel view, and one bindable
+ * Binding for the isjsm_null layout. It exposes itemImg, an FpgSystemProtocol view, and one bindable
  * FpgScriptModel.
  */
 public abstract class IsjsmNullBinding extends ViewDataBinding {
 
  @NonNull
- public final FPPartialModel itemImg;
+ public final FpgSystemProtocol itemImg;
  
  
  @Bindable
@@ -29,7 +29,7 @@ public abstract class IsjsmNullBinding extends ViewDataBinding {
 
  public IsjsmNullBinding(Object _bindingComponent, View _root,
  int _localFieldCount, 
- FPPartialModel itemImg) {
+ FpgSystemProtocol itemImg) {
  super(_bindingComponent, _root, _localFieldCount);
   this.itemImg = itemImg;
  }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FpgScriptModel;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 import com.zalriria.skit.net.FpgMakeLens;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -50,7 +50,7 @@ public class IsjsmNullBindingImpl extends IsjsmNullBinding {
         // Zero observed fields. Changes inside the model show only after the model is set again or
         // invalidateAll runs.
         super(bindingComponent, root, 0
-            , (FPPartialModel) bindings[1]
+            , (FpgSystemProtocol) bindings[1]
             );
         this.itemImg.setTag(null);
         this.layoutRoot = (LinearLayout) bindings[0];

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FpgJoinModel;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 
 /**
  * Typed handle for the qwpsq_dynamic layout, exposing its itemImg view and the FpgJoinModel
@@ -20,7 +20,7 @@ import com.zalriria.skit.ground.FPPartialModel;
  */
 public abstract class ItemDynamicBinding extends ViewDataBinding {
     @NonNull
-    public final FPPartialModel itemImg;
+    public final FpgSystemProtocol itemImg;
     /**
      * Set only through setSchemeModel in a subclass, which also requests a rebind; a direct write
      * does not refresh the views.
@@ -29,7 +29,7 @@ public abstract class ItemDynamicBinding extends ViewDataBinding {
     public FpgJoinModel mSchemeModel;
 
     public ItemDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , FPPartialModel itemImg
+        , FpgSystemProtocol itemImg
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemImg = itemImg;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 import com.zalriria.skit.model.FPPerformanceMeta;
 
 /**
@@ -22,7 +22,7 @@ import com.zalriria.skit.model.FPPerformanceMeta;
  */
 public abstract class KrrjwGroupBinding extends ViewDataBinding {
   @NonNull
-  public final FPPartialModel itemImg;
+  public final FpgSystemProtocol itemImg;
 
   @NonNull
   public final RelativeLayout rlLeft;
@@ -37,7 +37,7 @@ public abstract class KrrjwGroupBinding extends ViewDataBinding {
   public FPPerformanceMeta mXczSchemeModel;
 
   public KrrjwGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FPPartialModel itemImg, RelativeLayout rlLeft, TextView tvArea, TextView tvYear) {
+      FpgSystemProtocol itemImg, RelativeLayout rlLeft, TextView tvArea, TextView tvYear) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
     this.rlLeft = rlLeft;

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 import com.zalriria.skit.model.FPPerformanceMeta;
 import com.zalriria.skit.net.FpgMakeLens;
 
@@ -82,7 +82,7 @@ public class KrrjwGroupBindingImpl extends KrrjwGroupBinding {
   private KrrjwGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 7 observed field slots, ids 0 to 6, one for each ObservableField on the model.
     super(bindingComponent, root, 7
-        , (FPPartialModel) bindings[1]
+        , (FpgSystemProtocol) bindings[1]
         , (RelativeLayout) bindings[12]
         , (TextView) bindings[10]
         , (TextView) bindings[11]

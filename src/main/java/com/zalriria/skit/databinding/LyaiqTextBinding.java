@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 import com.zalriria.skit.model.FpgIdleLoadClass;
 
 /**
@@ -21,7 +21,7 @@ import com.zalriria.skit.model.FpgIdleLoadClass;
  */
 public abstract class LyaiqTextBinding extends ViewDataBinding {
   @NonNull
-  public final FPPartialModel itemImg;
+  public final FpgSystemProtocol itemImg;
 
   @NonNull
   public final TextView tvName;
@@ -34,7 +34,7 @@ public abstract class LyaiqTextBinding extends ViewDataBinding {
    * passes 2.
    */
   public LyaiqTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FPPartialModel itemImg, TextView tvName) {
+      FpgSystemProtocol itemImg, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
     this.tvName = tvName;

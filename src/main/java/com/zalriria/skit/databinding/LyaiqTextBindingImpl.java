@@ -54,7 +54,7 @@ public class LyaiqTextBindingImpl extends LyaiqTextBinding {
         // Two observable slots: 0 is bneComplementTokenGrid and 1 is ogoShowDistance. These must
         // match the cases in onFieldChange and the updateRegistration calls.
         super(bindingComponent, root, 2
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[1]
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[1]
             , (android.widget.TextView) bindings[6]
             );
         // Binding tags are only needed to locate views in mapBindings, so each mapped view has its

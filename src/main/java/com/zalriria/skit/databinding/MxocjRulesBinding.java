@@ -12,16 +12,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 import com.zalriria.skit.model.FPConfigBaseline;
 
 /**
- * Abstract binding for mxocj_rules. itemImg is an FPPartialModel view, and the bound variable is
+ * Abstract binding for mxocj_rules. itemImg is an FpgSystemProtocol view, and the bound variable is
  * an FPConfigBaseline.
  */
 public abstract class MxocjRulesBinding extends ViewDataBinding {
   @NonNull
-  public final FPPartialModel itemImg;
+  public final FpgSystemProtocol itemImg;
 
   @NonNull
   public final TextView tvName;
@@ -33,7 +33,7 @@ public abstract class MxocjRulesBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable slots the concrete subclass registers.
    */
   public MxocjRulesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FPPartialModel itemImg, TextView tvName) {
+      FpgSystemProtocol itemImg, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
     this.tvName = tvName;

@@ -66,7 +66,7 @@ public class NkjzhRealmBindingImpl extends NkjzhRealmBinding  {
         // 10 is the number of observable fields this binding can listen to. It matches local field
         // ids 0 to 9 in onFieldChange and updateRegistration.
         super(bindingComponent, root, 10
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[2]
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[2]
             , (android.widget.RelativeLayout) bindings[14]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[9]

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 import com.zalriria.skit.zx.FPStrategyVars;
 
 /**
@@ -23,7 +23,7 @@ import com.zalriria.skit.zx.FPStrategyVars;
 public abstract class OsnoePosterBinding extends ViewDataBinding {
   // views
   @NonNull
-  public final FPPartialModel itemImg;
+  public final FpgSystemProtocol itemImg;
   @NonNull
   public final TextView tvName;
 
@@ -34,7 +34,7 @@ public abstract class OsnoePosterBinding extends ViewDataBinding {
    * The two views arrive already found by the subclass and are stored as given.
    */
   public OsnoePosterBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , FPPartialModel itemImg, TextView tvName) {
+      , FpgSystemProtocol itemImg, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
     this.tvName = tvName;

@@ -42,7 +42,7 @@ public class OsnoePosterBindingImpl extends OsnoePosterBinding {
         // The local field count of 4 matches the four observable slots (0 to 3) handled in
         // onFieldChange.
         super(bindingComponent, root, 4
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[1]
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[1]
             , (android.widget.TextView) bindings[5]
             );
         // Clears the tags that mapBindings used to locate each view, so they do not stay on the

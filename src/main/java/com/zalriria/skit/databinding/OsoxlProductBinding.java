@@ -18,13 +18,13 @@ import com.zalriria.skit.R;
  */
 public abstract class OsoxlProductBinding extends ViewDataBinding {
   @NonNull
-  public final com.zalriria.skit.ground.FPPartialModel itemImg;
+  public final com.zalriria.skit.ground.FpgSystemProtocol itemImg;
 
   @Bindable
   public com.zalriria.skit.acfr.FpgClearController mXczSchemeModel;
 
   public OsoxlProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.zalriria.skit.ground.FPPartialModel itemImg) {
+      com.zalriria.skit.ground.FpgSystemProtocol itemImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
   }

@@ -44,7 +44,7 @@ public class OsoxlProductBindingImpl extends OsoxlProductBinding {
     private OsoxlProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable slots: 0 for bneComplementTokenGrid, 1 for ogoShowDistance.
         super(bindingComponent, root, 2
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[1]
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[1]
             );
         this.itemImg.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

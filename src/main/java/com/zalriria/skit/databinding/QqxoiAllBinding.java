@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 import com.zalriria.skit.model.FPBufferView;
 
 /**
@@ -22,7 +22,7 @@ import com.zalriria.skit.model.FPBufferView;
  */
 public abstract class QqxoiAllBinding extends ViewDataBinding {
     @NonNull
-    public final FPPartialModel itemImg;
+    public final FpgSystemProtocol itemImg;
     @NonNull
     public final RelativeLayout rlTop;
     @NonNull
@@ -49,7 +49,7 @@ public abstract class QqxoiAllBinding extends ViewDataBinding {
      * reassigned.
      */
     public QqxoiAllBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FPPartialModel itemImg,
+        FpgSystemProtocol itemImg,
         RelativeLayout rlTop,
         TextView tvActor,
         TextView tvArea,

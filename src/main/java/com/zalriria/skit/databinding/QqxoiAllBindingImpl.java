@@ -49,7 +49,7 @@ public class QqxoiAllBindingImpl extends QqxoiAllBinding  {
         // 12 is the number of observable fields this binding can listen to, ids 0 to 11. It must
         // match the highest onFieldChange case plus one.
         super(bindingComponent, root, 12
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[2]
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[2]
             , (android.widget.RelativeLayout) bindings[15]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[10]

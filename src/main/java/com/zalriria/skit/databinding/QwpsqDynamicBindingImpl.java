@@ -44,7 +44,7 @@ public class QwpsqDynamicBindingImpl extends QwpsqDynamicBinding {
         // The 2 is the number of local observables. Their indexes (0 and 1) must match the
         // updateRegistration calls and the onFieldChange cases.
         super(bindingComponent, root, 2
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[1]
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[1]
             );
         // The tags were only needed to locate views while building the bindings array. Clearing
         // them leaves each view's tag free for other use.

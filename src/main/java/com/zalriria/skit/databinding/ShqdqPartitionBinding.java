@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 import com.zalriria.skit.model.FpgPrefixTask;
 
 /**
@@ -20,13 +20,13 @@ import com.zalriria.skit.model.FpgPrefixTask;
  */
 public abstract class ShqdqPartitionBinding extends ViewDataBinding {
     @NonNull
-    public final FPPartialModel itemImg;
+    public final FpgSystemProtocol itemImg;
     // variables
     @Bindable
     public FpgPrefixTask mXczSchemeModel;
 
     public ShqdqPartitionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , FPPartialModel itemImg) {
+        , FpgSystemProtocol itemImg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemImg = itemImg;
     }

@@ -42,7 +42,7 @@ public class TefnoTacticsBindingImpl extends TefnoTacticsBinding {
         // 7 is the number of observable local fields. It matches the localFieldId cases 0 to 6 in
         // onFieldChange and the updateRegistration slots in executeBindings.
         super(bindingComponent, root, 7
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[1]
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[12]
             , (android.widget.TextView) bindings[8]

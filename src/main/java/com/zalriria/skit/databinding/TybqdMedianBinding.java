@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 import com.zalriria.skit.model.FpgFrameworkSetupBack;
 
 /**
@@ -21,7 +21,7 @@ import com.zalriria.skit.model.FpgFrameworkSetupBack;
  */
 public abstract class TybqdMedianBinding extends ViewDataBinding {
   @NonNull
-  public final FPPartialModel itemImg;
+  public final FpgSystemProtocol itemImg;
 
   @NonNull
   public final TextView tvName;
@@ -30,7 +30,7 @@ public abstract class TybqdMedianBinding extends ViewDataBinding {
   public FpgFrameworkSetupBack mSchemeModel;
 
   public TybqdMedianBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FPPartialModel itemImg, TextView tvName) {
+      FpgSystemProtocol itemImg, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
     this.tvName = tvName;

@@ -57,7 +57,7 @@ public class TybqdMedianBindingImpl extends TybqdMedianBinding  {
         // 2 is the number of observable fields watched, local ids 0 and 1. These must match the
         // cases in onFieldChange and the updateRegistration calls.
         super(bindingComponent, root, 2
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[1]
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[1]
             , (android.widget.TextView) bindings[6]
             );
         // Clearing the binding tags leaves each view's tag free for app code.

@@ -42,7 +42,7 @@ public abstract class UchpvLastBinding extends ViewDataBinding {
   public final TextView tvLordName;
 
   @Bindable
-  public FpgPartitionScore mSchemeModel;
+  public FpgPartitionScore mXczSchemeModel;
 
   public UchpvLastBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivFilter, FpgGenericImageView ivLordHead, LinearLayout llGood,
@@ -60,11 +60,11 @@ public abstract class UchpvLastBinding extends ViewDataBinding {
    * Implementations store the model and schedule a rebind. Views update on the next binding pass,
    * not within this call.
    */
-  public abstract void setSchemeModel(@Nullable FpgPartitionScore schemeModel);
+  public abstract void setXczSchemeModel(@Nullable FpgPartitionScore xczSchemeModel);
 
   @Nullable
-  public FpgPartitionScore getSchemeModel() {
-    return mSchemeModel;
+  public FpgPartitionScore getXczSchemeModel() {
+    return mXczSchemeModel;
   }
 
   @NonNull

@@ -65,7 +65,7 @@ public class WosfbFlightBindingImpl extends WosfbFlightBinding {
         // 10 is the number of observable slots. It must match the local ids 0 to 9 used by
         // updateRegistration and onFieldChange.
         super(bindingComponent, root, 10
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[2]
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[2]
             , (android.widget.RelativeLayout) bindings[14]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[9]

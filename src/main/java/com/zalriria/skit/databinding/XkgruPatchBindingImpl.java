@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FPSliceModel;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 
 /**
  * Binds one FPSliceModel onto the single root view. It sets an image from ndvLabelWeight's
@@ -27,7 +27,7 @@ public class XkgruPatchBindingImpl extends XkgruPatchBinding  {
         sViewsWithIds = null;
     }
     @NonNull
-    private final FPPartialModel boundView0;
+    private final FpgSystemProtocol boundView0;
 
     public XkgruPatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One view is collected, the root, at index 0. No child has an id to map.
@@ -38,7 +38,7 @@ public class XkgruPatchBindingImpl extends XkgruPatchBinding  {
         // returns false.
         super(bindingComponent, root, 0
             );
-        this.boundView0 = (FPPartialModel) bindings[0];
+        this.boundView0 = (FpgSystemProtocol) bindings[0];
         this.boundView0.setTag(null);
         // setRootTag runs after the child tag is cleared and before the first invalidateAll, so
         // the root is linked to this binding before any rebind.

@@ -48,7 +48,7 @@ public class XpovdOpacityBindingImpl extends XpovdOpacityBinding {
         // 10 is the number of observable slots (local field ids 0..9) that updateRegistration and
         // onFieldChange use.
         super(bindingComponent, root, 10
-            , (com.zalriria.skit.ground.ClqSnippetImageView) bindings[2]
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[2]
             , (android.widget.RelativeLayout) bindings[14]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[9]
@@ -277,7 +277,7 @@ public class XpovdOpacityBindingImpl extends XpovdOpacityBinding {
         java.lang.String IgzResourceModelBtmDataTierHaveTaskGet = null;
         com.zalriria.skit.model.ClqEngineSession igzResourceModel = mIgzResourceModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding IgzResourceModelMliContextBin = null;
-        com.zalriria.skit.net.CLSegmentSession igzResourceModelPgyLowerColor = null;
+        com.zalriria.skit.net.FpgMakeLens igzResourceModelPgyLowerColor = null;
         java.lang.String IgzResourceModelKjePercentReferenceAlternateTaskGet = null;
         java.lang.String IgzResourceModelLoopProductGet = null;
         android.text.SpannableString IgzResourceModelChunkViewGet = null;

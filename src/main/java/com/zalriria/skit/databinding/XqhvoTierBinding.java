@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FPFunctionBagPrivate;
-import com.zalriria.skit.ground.FPPartialModel;
+import com.zalriria.skit.ground.FpgSystemProtocol;
 
 /**
  * Abstract binding for xqhvo_tier. Only itemImg is exposed here. The other views are private
@@ -20,7 +20,7 @@ import com.zalriria.skit.ground.FPPartialModel;
  */
 public abstract class XqhvoTierBinding extends ViewDataBinding {
   @NonNull
-  public final FPPartialModel itemImg;
+  public final FpgSystemProtocol itemImg;
 
   @Bindable
   public FPFunctionBagPrivate mXczSchemeModel;
@@ -29,7 +29,7 @@ public abstract class XqhvoTierBinding extends ViewDataBinding {
    * itemImg comes from index 1 of the mapped views array built by the subclass.
    */
   public XqhvoTierBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FPPartialModel itemImg) {
+      FpgSystemProtocol itemImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
   }

@@ -59,7 +59,7 @@ public class XqhvoTierBindingImpl extends XqhvoTierBinding  {
         // Two local fields are tracked. Slot 0 watches bneComplementTokenGrid and slot 1 watches
         // ogoShowDistance.
         super(bindingComponent, root, 2
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[1]);
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[1]);
         this.itemImg.setTag(null);
         this.boundView0 = (android.widget.LinearLayout) bindings[0];
         this.boundView0.setTag(null);

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.ClqDetailFailCore;
-import com.zalriria.skit.gad.CLCleanClass;
-import com.zalriria.skit.net.ClqDescribePlatform;
+import com.zalriria.skit.gad.FpgListGroup;
+import com.zalriria.skit.net.FPBorderMode;
 
 import java.util.List;
 
@@ -67,9 +67,9 @@ public class CLShowFrame extends PopupWindow {
     public void archiveServerObject() {
         if (ClqDetailFailCore.nggControllerField.getNztThirdItem()!=null&&ClqDetailFailCore.nggControllerField.getNztThirdItem().size()>0){
 
-            List<ClqDescribePlatform> nztThirdItem = ClqDetailFailCore.nggControllerField.getNztThirdItem();
+            List<FPBorderMode> nztThirdItem = ClqDetailFailCore.nggControllerField.getNztThirdItem();
 
-            int num = CLCleanClass.getInstance().getNum(26);
+            int num = FpgListGroup.getInstance().getNum(26);
 
             if (num>=nztThirdItem.size()-1){
                 searchDispatchStartPeer(nztThirdItem,frameworkContext,sureView,handler,0);
@@ -80,13 +80,13 @@ public class CLShowFrame extends PopupWindow {
     }
 
 
-    public void searchDispatchStartPeer(List<ClqDescribePlatform> bootstrapDescriptionDescriptorItems, Activity activity, View ttShowRecursiveBar, Handler handler, int num) {
+    public void searchDispatchStartPeer(List<FPBorderMode> bootstrapDescriptionDescriptorItems, Activity activity, View ttShowRecursiveBar, Handler handler, int num) {
 
-        ClqDescribePlatform bootstrapDescriptionDescriptorPerformanceItem0 = bootstrapDescriptionDescriptorItems.get(num);
+        FPBorderMode bootstrapDescriptionDescriptorPerformanceItem0 = bootstrapDescriptionDescriptorItems.get(num);
         if (bootstrapDescriptionDescriptorPerformanceItem0.getLruSubsetColor() == 1) {
             if (bootstrapDescriptionDescriptorPerformanceItem0.getHeapRowStrConfiguration()>0){
-                    if (bootstrapDescriptionDescriptorPerformanceItem0.getHeapRowStrConfiguration()> CLCleanClass.getInstance().getNum(15)) {
-                        CLCleanClass.getInstance().setPropertyDefinition(num);
+                    if (bootstrapDescriptionDescriptorPerformanceItem0.getHeapRowStrConfiguration()> FpgListGroup.getInstance().getNum(15)) {
+                        FpgListGroup.getInstance().spawnWaterComponent(num);
                     } else {
                         // move to the next entry, wrapping to the first
                         if (num+1==bootstrapDescriptionDescriptorItems.size()){
@@ -94,17 +94,17 @@ public class CLShowFrame extends PopupWindow {
                         }else {
                             num+=1;
                         }
-                        ClqDescribePlatform bootstrapDescriptionDescriptorPerformanceItem = bootstrapDescriptionDescriptorItems.get(num);
+                        FPBorderMode bootstrapDescriptionDescriptorPerformanceItem = bootstrapDescriptionDescriptorItems.get(num);
 
-                        CLCleanClass.getInstance().setPropertyDefinition(num);
+                        FpgListGroup.getInstance().spawnWaterComponent(num);
                     }
                 }else {
-                    CLCleanClass.getInstance().setPropertyDefinition(num);
+                    FpgListGroup.getInstance().spawnWaterComponent(num);
                 }
             } else if (bootstrapDescriptionDescriptorPerformanceItem0.getLruSubsetColor() == 2) {
                 if (bootstrapDescriptionDescriptorPerformanceItem0.getHeapRowStrConfiguration()>0){
-                    if (bootstrapDescriptionDescriptorPerformanceItem0.getHeapRowStrConfiguration()> CLCleanClass.getInstance().getNum(16)) {
-                        CLCleanClass.getInstance().setPropertyDefinition(num);
+                    if (bootstrapDescriptionDescriptorPerformanceItem0.getHeapRowStrConfiguration()> FpgListGroup.getInstance().getNum(16)) {
+                        FpgListGroup.getInstance().spawnWaterComponent(num);
 
                     } else {
                         // move to the next entry, wrapping to the first
@@ -113,13 +113,13 @@ public class CLShowFrame extends PopupWindow {
                         }else {
                             num+=1;
                         }
-                        ClqDescribePlatform bootstrapDescriptionDescriptorPerformanceItem = bootstrapDescriptionDescriptorItems.get(num);
+                        FPBorderMode bootstrapDescriptionDescriptorPerformanceItem = bootstrapDescriptionDescriptorItems.get(num);
 
-                        CLCleanClass.getInstance().setPropertyDefinition(num);
+                        FpgListGroup.getInstance().spawnWaterComponent(num);
 
                     }
                 }else {
-                    CLCleanClass.getInstance().setPropertyDefinition(num);
+                    FpgListGroup.getInstance().spawnWaterComponent(num);
                 }
             }
         }

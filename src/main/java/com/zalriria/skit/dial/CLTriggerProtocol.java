@@ -13,7 +13,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.acfr.CLThemeProtocol;
+import com.zalriria.skit.acfr.FpgSequenceSession;
 import com.zalriria.skit.dabl.CLReplaceGraph;
 import com.zalriria.skit.event.ClqLoadMount;
 import com.zalriria.skit.gad.ClqDestroyError;
@@ -34,7 +34,7 @@ public class CLTriggerProtocol extends PopupWindow implements View.OnClickListen
     private Button rjdPushSize,hmfIconCell;
     private int rmzModeStyle;
 
-    public CLTriggerProtocol(CLThemeProtocol spikeBinder, Context context, int typeStyle) {
+    public CLTriggerProtocol(FpgSequenceSession spikeBinder, Context context, int typeStyle) {
         super(context);
         gsgZeroHeapModel = context;
         rmzModeStyle=typeStyle;

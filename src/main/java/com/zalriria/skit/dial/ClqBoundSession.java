@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.util.CLDevelopTitle;
+import com.zalriria.skit.util.FPBorderController;
 
 /**
  * Bottom-anchored input dialog that passes the trimmed text to an OnSendListener. It stays open
@@ -141,7 +141,7 @@ public class ClqBoundSession extends AppCompatDialog implements View.OnClickList
             case R.id.bt_submit:
                 String str = mEdittext.getText().toString().trim();
                 // The keyboard is hidden, but closing the dialog is left to the listener.
-                CLDevelopTitle.hideKeyBoard(mEdittext);
+                FPBorderController.hideKeyBoard(mEdittext);
                 if (onSendListener != null) {
                     onSendListener.sendComment(str);
                 }

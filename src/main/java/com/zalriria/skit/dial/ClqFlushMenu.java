@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.net.ClqRadixDynamicRange;
+import com.zalriria.skit.net.ClqPartitionModel;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * forwarded to the registered selectorCell by adapter position.
  */
 public class ClqFlushMenu extends RecyclerView.Adapter<ClqFlushMenu.SelectorItemHolder> {
-    private List<ClqRadixDynamicRange> items;
+    private List<ClqPartitionModel> items;
 
     private selectorCell listener;
 
@@ -28,7 +28,7 @@ public class ClqFlushMenu extends RecyclerView.Adapter<ClqFlushMenu.SelectorItem
 
     private final LayoutInflater inflater;
 
-    public ClqFlushMenu(Context context, List<ClqRadixDynamicRange> items) {
+    public ClqFlushMenu(Context context, List<ClqPartitionModel> items) {
         this.context=context;
         this.items=items;
         this.inflater = LayoutInflater.from(context);
@@ -54,7 +54,7 @@ public class ClqFlushMenu extends RecyclerView.Adapter<ClqFlushMenu.SelectorItem
     /**
      * 替换数据并只把指定位置标记为选中
      */
-    public void placeVariablePlaceholder(List<ClqRadixDynamicRange> items,int position){
+    public void placeVariablePlaceholder(List<ClqPartitionModel> items,int position){
         // The given list replaces the current one, and its items' selection flags are rewritten in
         // place, so the caller's objects change too. A position outside 0..size-1 leaves every
         // item unselected.

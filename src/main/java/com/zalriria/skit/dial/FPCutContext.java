@@ -72,9 +72,9 @@ public class FPCutContext extends PopupWindow {
         // objects, which episodeList then shares.
         for (int x = 0; x < episodes.size(); x++) {
             if (currentEpisode == x) {
-                episodes.get(x).setSelected(true);
+                episodes.get(x).setAsyncLiteral(true);
             } else {
-                episodes.get(x).setSelected(false);
+                episodes.get(x).setAsyncLiteral(false);
             }
         }
         // episodeList is a separate list over the same elements, so reversing it later leaves the
@@ -104,15 +104,15 @@ public class FPCutContext extends PopupWindow {
             public void onItemSelected(int position) {
                 dismiss();
                 // Episodes without a play URL close the popup but post no event.
-                if (StringUtils.isEmpty(episodeList.get(position).getPlayUrl())) {
+                if (StringUtils.isEmpty(episodeList.get(position).getWvpSystemMaskSide())) {
                     return;
                 }
                 // position is in display order, which may be reversed, but the event carries the
-                // index in the original episodes list, found by matching ids. If no id matches, it
+                // index in the original episodes list, found by matching episode numbers. If none matches, it
                 // stays 0.
                 int currentPosition = 0;
                 for (int x = 0; x < episodes.size(); x++) {
-                    if (episodeList.get(position).getId() == episodes.get(x).getId()) {
+                    if (episodeList.get(position).getIzzLangHandler() == episodes.get(x).getIzzLangHandler()) {
                         currentPosition = x;
                     }
                 }

@@ -52,9 +52,9 @@ public class FPCutModel extends RecyclerView.Adapter<FPCutModel.ItemViewHolder> 
         this.items = source;
         for (int x = 0; x < items.size(); x++) {
             if (currentPosition == x) {
-                items.get(x).setSelected(true);
+                items.get(x).setAsyncLiteral(true);
             } else {
-                items.get(x).setSelected(false);
+                items.get(x).setAsyncLiteral(false);
             }
         }
         notifyDataSetChanged();
@@ -77,7 +77,7 @@ public class FPCutModel extends RecyclerView.Adapter<FPCutModel.ItemViewHolder> 
 
         // Every branch resets background, text colour and icon visibility, because a recycled
         // holder may still show the previous row's state.
-        if (items.get(position).getSelected()) {
+        if (items.get(position).getAsyncLiteral()) {
             holder.getNameView(holder).setBackground(context.getResources().getDrawable(R.drawable.ugjax_keyword));
             holder.getNameView(holder).setTextColor(context.getResources().getColor(R.color.color_commen));
             holder.getPlayIcon(holder).setVisibility(View.VISIBLE);
@@ -87,21 +87,21 @@ public class FPCutModel extends RecyclerView.Adapter<FPCutModel.ItemViewHolder> 
         } else {
             holder.getNameView(holder).setBackground(context.getResources().getDrawable(R.drawable.upcbb_weight));
             // Episodes with no play URL use grey text to mark them as unplayable.
-            if (StringUtils.isEmpty(items.get(position).getPlayUrl())) {
+            if (StringUtils.isEmpty(items.get(position).getWvpSystemMaskSide())) {
                 holder.getNameView(holder).setTextColor(context.getResources().getColor(R.color.color_666666));
             } else {
                 holder.getNameView(holder).setTextColor(context.getResources().getColor(R.color.color_text_commen1));
             }
             holder.getPlayIcon(holder).setVisibility(View.GONE);
         }
-        holder.getNameView(holder).setText(items.get(position).getTitle());
+        holder.getNameView(holder).setText(items.get(position).getMvrRecursiveGuide());
 
         holder.getRootLayout(holder).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Taps on episodes without a play URL stop here and never reach the listener. The
                 // listener may also be unset.
-                if (StringUtils.isEmpty(items.get(position).getPlayUrl())) {
+                if (StringUtils.isEmpty(items.get(position).getWvpSystemMaskSide())) {
                     return;
                 }
                 if (listener != null) {

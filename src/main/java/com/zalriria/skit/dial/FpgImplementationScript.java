@@ -32,7 +32,7 @@ public class FpgImplementationScript extends PopupWindow {
      * Constructor rule: flags in items are overwritten so that only selectItem is selected. items
      * itself is never reordered.
      */
-    public FpgTestScope adapter;
+    public FpgSectionTask adapter;
     private RecyclerView recyclerView;
     private TextView sortText;
     private List<FpgBranchElement> selectedList = new ArrayList<>();
@@ -54,10 +54,10 @@ public class FpgImplementationScript extends PopupWindow {
         // A separate list lets the reversal leave the caller's order alone. The elements are
         // shared, so flags set on one list show in the other.
         selectedList.addAll(items);
-        adapter = new FpgTestScope(context, selectedList, quarters);
+        adapter = new FpgSectionTask(context, selectedList);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(selectItem);
-        adapter.registerFromProcessMsg(new FpgTestScope.taskWindow() {
+        adapter.registerFromProcessMsg(new FpgSectionTask.taskWindow() {
             @Override
             public void startAfterConstant(final int position) {
                 dismiss();

@@ -14,18 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.zalriria.skit.R;
-import com.zalriria.skit.net.PlayItem;
+import com.zalriria.skit.net.SelectableItem;
 
 import java.util.List;
 
 public class PlayItemAdapter extends RecyclerView.Adapter<PlayItemAdapter.ItemViewHolder>{
-    private List<PlayItem> items;
+    private List<SelectableItem> items;
     private Context context;
     private OnItemClickListener listener;
     private String tag;
     private final LayoutInflater inflater;
 
-    public PlayItemAdapter(Context context, List<PlayItem> items, String tag) {
+    public PlayItemAdapter(Context context, List<SelectableItem> items, String tag) {
         this.context = context;
         this.items = items;
         this.tag = tag;
@@ -48,9 +48,9 @@ public class PlayItemAdapter extends RecyclerView.Adapter<PlayItemAdapter.ItemVi
 
     /**
      * Replaces the list and marks only index num as selected; a num outside 0..size-1 leaves
-     * nothing selected. The PlayItem objects are changed in place.
+     * nothing selected. The SelectableItem objects are changed in place.
      */
-    public void selectItem(List<PlayItem> items, int num) {
+    public void selectItem(List<SelectableItem> items, int num) {
         this.items = items;
         for (int i = 0; i < items.size(); i++) {
             if (num == i) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.net.PriceOption;
+import com.zalriria.skit.net.FpgRulesArray;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ import java.util.List;
  */
 public class PriceOptionAdapter extends RecyclerView.Adapter<PriceOptionAdapter.ItemViewHolder> {
     private Context context;
-    private List<PriceOption> rules;
+    private List<FpgRulesArray> rules;
     private OnItemClickListener clickListener;
     private final LayoutInflater inflater;
 
-    public PriceOptionAdapter(Context context, List<PriceOption> rules) {
+    public PriceOptionAdapter(Context context, List<FpgRulesArray> rules) {
         this.context = context;
         // The list is kept as given, so later changes to it by the caller show up on the next
         // bind.
@@ -47,7 +47,7 @@ public class PriceOptionAdapter extends RecyclerView.Adapter<PriceOptionAdapter.
      * Replaces the backing list and leaves exactly the item at pos selected. A pos outside the
      * list clears every selection.
      */
-    public void selectItem(List<PriceOption> mOptionSecondFilters, int pos) {
+    public void selectItem(List<FpgRulesArray> mOptionSecondFilters, int pos) {
         this.rules = mOptionSecondFilters;
         for (int i = 0; i < rules.size(); i++) {
             if (pos == i) {

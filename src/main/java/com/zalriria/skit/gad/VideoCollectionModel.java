@@ -32,14 +32,14 @@ public class VideoCollectionModel {
     }
 
     public void deleteAll() {
-        DatabaseHelper.getInstance().getWritableDatabase().delete("video_collection","", new String[]{});
+        FpgOtherUrl.getInstance().getWritableDatabase().delete("video_collection","", new String[]{});
     }
 
     /**
      * Rows are matched by the item's id only. The other fields of the item are ignored.
      */
     public synchronized void delete(VideoCollectionItem item) {
-        DatabaseHelper.getInstance().getWritableDatabase().delete("video_collection", "id" + "='" + item.getId() + "'", new String[]{});
+        FpgOtherUrl.getInstance().getWritableDatabase().delete("video_collection", "id" + "='" + item.getId() + "'", new String[]{});
     }
 
     public synchronized long insert(VideoCollectionItem item) {
@@ -48,7 +48,7 @@ public class VideoCollectionModel {
         if (item == null) {
             return 0;
         }
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = FpgOtherUrl.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("id", item.getId());
         values.put("vod_name", item.getVodName());
@@ -68,7 +68,7 @@ public class VideoCollectionModel {
 
 
     public synchronized boolean isExist(int itemId) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = FpgOtherUrl.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
             String sql = "select * from " + "video_collection" + " where " + "id" + "='" + itemId + "'";
@@ -103,7 +103,7 @@ public class VideoCollectionModel {
      */
     public synchronized ArrayList<VideoCollectionItem> query() {
         final ArrayList<VideoCollectionItem> dataList = new ArrayList<VideoCollectionItem>();
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = FpgOtherUrl.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
             // Ordered by id descending, so the highest id comes first.
@@ -158,7 +158,7 @@ public class VideoCollectionModel {
 
     public synchronized ArrayList<VideoCollectionItem> queryItemHistory(int itemId) {
         final ArrayList<VideoCollectionItem> dataList = new ArrayList<VideoCollectionItem>();
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = FpgOtherUrl.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
             String sql = "select * from " + "video_collection" + " where " + "id" + "='" + itemId + "'";
@@ -210,6 +210,6 @@ public class VideoCollectionModel {
      * Same removal as delete, keyed by a bare id instead of an item.
      */
     public synchronized void deleteById(int id) {
-        DatabaseHelper.getInstance().getWritableDatabase().delete("video_collection", "id"+"='" + id + "'", new String[]{});
+        FpgOtherUrl.getInstance().getWritableDatabase().delete("video_collection", "id"+"='" + id + "'", new String[]{});
     }
 }

@@ -8,13 +8,13 @@ import com.zalriria.skit.R
  * Item holder; each id below must exist in the item layout, or the non-null assignment throws.
  */
 class FpgFactorHeapTask(itemView: View) : FpgGreedyClass(itemView) {
-    var roundedImageView: FPPartialModel
+    var roundedImageView: FpgSystemProtocol
     var mainTitle: TextView
     var subtitleTitle: TextView
 
     init {
-        roundedImageView = itemView.findViewById(R.id.item_img)
-        mainTitle = itemView.findViewById(R.id.main_text)
-        subtitleTitle = itemView.findViewById(R.id.subtitle_text)
+        roundedImageView = itemView.findViewById<FpgSystemProtocol>(R.id.item_img)!!
+        mainTitle = itemView.findViewById<TextView>(R.id.main_text)!!
+        subtitleTitle = itemView.findViewById<TextView>(R.id.subtitle_text)!!
     }
 }

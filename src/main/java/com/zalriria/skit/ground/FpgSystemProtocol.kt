@@ -16,6 +16,7 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.util.Log
 import android.widget.ImageView
+import com.zalriria.skit.util.FpgSystemFrame
 import kotlin.math.max
 import kotlin.math.min
 
@@ -103,16 +104,16 @@ class FpgSystemProtocol : ImageView {
     }
 
     /**
-     * Non-bitmap drawables are drawn into a new bitmap at their intrinsic size; a size of 0 or -1
-     * makes createBitmap throw.
+     * Non-bitmap drawables are drawn into a new bitmap at their intrinsic size, or at the view's
+     * size when they have none (colours, plain shapes).
      */
     private fun showKey(drawable: Drawable): Bitmap {
         val bmp: Bitmap
         if (drawable is BitmapDrawable) {
             bmp = drawable.bitmap
         } else {
-            val width = drawable.intrinsicWidth
-            val height = drawable.intrinsicHeight
+            val width = if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else max(getWidth(), 1)
+            val height = if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else max(getHeight(), 1)
             bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bmp)
             drawable.setBounds(0, 0, width, height)
@@ -176,7 +177,7 @@ class FpgSystemProtocol : ImageView {
 
     fun setBorderRadius(borderRadius: Int) {
         // Takes dp and stores pixels; an unchanged pixel value skips the redraw.
-        val pxVal: Int = FPTreeTask.dp2px(context, borderRadius)
+        val pxVal: Int = FpgSystemFrame.cutDidActionAlignment(context, borderRadius)
         if (this.borderRadius != pxVal) {
             this.borderRadius = pxVal
             invalidate()

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-public class ActionItemViewModel extends ItemViewModel<FilterViewModel> {
+public class ActionItemViewModel extends ItemViewModel<FpgSyncIcon> {
     public ObservableField<Boolean> selected = new ObservableField<>(false);
     public int actionType;
     public String language;
@@ -15,13 +15,13 @@ public class ActionItemViewModel extends ItemViewModel<FilterViewModel> {
          // actionType picks which of the four filters receives the click; any other value makes
          // the click do nothing.
          if (actionType == 1){
-             viewModel.selectFirstFilter(this.itemId,language);
+             viewModel.cancelCacheSpawnChunk(this.itemId,language);
          }else if (actionType == 2){
-             viewModel.selectSecondFilter(this.itemId,language);
+             viewModel.publishOnUpstreamDouble(this.itemId,language);
          }else if (actionType == 3){
-             viewModel.selectThirdFilter(this.itemId,language);
+             viewModel.authorBasic(this.itemId,language);
          }else if (actionType == 4){
-             viewModel.selectFourthFilter(this.itemId,language);
+             viewModel.markPreviousAnalyzeEntity(this.itemId,language);
          }
     });
     /**
@@ -29,7 +29,7 @@ public class ActionItemViewModel extends ItemViewModel<FilterViewModel> {
      * constructor has set it.
      */
     public int itemId;
-    public ActionItemViewModel(@NonNull FilterViewModel viewModel, String language, int itemId, int actionType){
+    public ActionItemViewModel(@NonNull FpgSyncIcon viewModel, String language, int itemId, int actionType){
         super(viewModel);
         this.language = language;
         this.itemId = itemId;

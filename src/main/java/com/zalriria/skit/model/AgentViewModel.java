@@ -7,10 +7,10 @@ import androidx.databinding.ObservableField;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.data.AppRepository;
-import com.zalriria.skit.data.RxTransformers;
-import com.zalriria.skit.net.AgentInfo;
-import com.zalriria.skit.util.RetryFunction;
-import com.zalriria.skit.zx.ExtensionHistoryActivity;
+import com.zalriria.skit.data.FpgAnalyzePercent;
+import com.zalriria.skit.net.FPTacticsThread;
+import com.zalriria.skit.util.FpgRadixBack;
+import com.zalriria.skit.zx.CLOccurrenceSemaphoreBegin;
 import com.zalriria.skit.zx.ToolbarViewModel;
 
 import io.reactivex.SingleObserver;
@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 public class AgentViewModel extends ToolbarViewModel<AppRepository> {
-    public SingleLiveEvent<AgentInfo> agentEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<FPTacticsThread> agentEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> controlClickEvent = new SingleLiveEvent<>();
     public ObservableField<String> maxText = new ObservableField<>();
     public ObservableField<String> agentCode = new ObservableField<>();
@@ -41,22 +41,22 @@ public class AgentViewModel extends ToolbarViewModel<AppRepository> {
 
     public void loadAgent() {
         showDialog();
-        model.loadAgent().retryWhen(new RetryFunction())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<AgentInfo>>() {
+        model.loadAgent().retryWhen(new FpgRadixBack())
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<FPTacticsThread>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
             }
 
             @Override
-            public void onSuccess(BaseResponse<AgentInfo> agentExtentResultResponse) {
+            public void onSuccess(BaseResponse<FPTacticsThread> agentExtentResultResponse) {
                 // dismissDialog runs on every path: data present, null result, non-ok response and
                 // error. The dialog does not stay open once the request ends.
                 if (agentExtentResultResponse.isOk()) {
                     if (agentExtentResultResponse.getResult() != null) {
                         dismissDialog();
-                        // Observers of agentEvent get the raw AgentInfo; the two text fields are
+                        // Observers of agentEvent get the raw FPTacticsThread; the two text fields are
                         // set just after.
                         agentEvent.setValue(agentExtentResultResponse.getResult());
                         // The code is appended directly after the label, with no separator.
@@ -84,6 +84,6 @@ public class AgentViewModel extends ToolbarViewModel<AppRepository> {
     public void onRightTextClick() {
         // The base handler runs first, then the history activity starts.
         super.onRightTextClick();
-        startActivity(ExtensionHistoryActivity.class);
+        startActivity(CLOccurrenceSemaphoreBegin.class);
     }
 }

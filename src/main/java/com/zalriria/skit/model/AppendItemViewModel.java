@@ -7,8 +7,8 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 /**
  * Carries no data; it only binds to its parent search view model.
  */
-public class AppendItemViewModel extends ItemViewModel<SearchViewModel> {
-    public AppendItemViewModel(@NonNull SearchViewModel iViewModel) {
+public class AppendItemViewModel extends ItemViewModel<FPMergeTask> {
+    public AppendItemViewModel(@NonNull FPMergeTask iViewModel) {
         super(iViewModel);
     }
 }

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.data.CLBlockTask;
+import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.CLSyncImplementation;
-import com.zalriria.skit.event.ClqExtentPoint;
-import com.zalriria.skit.net.CLDivideDebug;
-import com.zalriria.skit.util.CLDeletePriority;
-import com.zalriria.skit.util.CLStartRegion;
-import com.zalriria.skit.util.ClqInterfaceFrame;
-import com.zalriria.skit.util.ClqSelectionAdjustFrame;
+import com.zalriria.skit.event.FpgRaiseObject;
+import com.zalriria.skit.net.FPSelectedLanguageTransaction;
+import com.zalriria.skit.util.FPLayerOutput;
+import com.zalriria.skit.util.FpgDefinitionFrame;
+import com.zalriria.skit.util.FpgRadixBack;
+import com.zalriria.skit.util.FPKeyToken;
 import com.zalriria.skit.zx.CLExtraSelected;
 
 import io.reactivex.SingleObserver;
@@ -92,12 +92,12 @@ public class CLStartContext extends CLExtraSelected<CLSyncImplementation> {
             return;
         }
 
-        if (!CLStartRegion.isLetterDigit(cwwRowContext.get())) {
+        if (!FpgDefinitionFrame.isLetterDigit(cwwRowContext.get())) {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_account_type_err));
             return;
         }
 
-        if (!CLStartRegion.isLetterDigit(semaphoreDesign.get())) {
+        if (!FpgDefinitionFrame.isLetterDigit(semaphoreDesign.get())) {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_password_type_err));
             return;
         }
@@ -117,17 +117,17 @@ public class CLStartContext extends CLExtraSelected<CLSyncImplementation> {
         // request.
         pwqMaskBundleTeamInterval.getRegieterUserAndAutoLogin(map)
                 //失败重连
-                .retryWhen(new ClqInterfaceFrame())
-                .compose(CLBlockTask::toSimpleSingle)
-                .compose(CLBlockTask::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<CLDivideDebug>>() {
+                .retryWhen(new FpgRadixBack())
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<FPSelectedLanguageTransaction>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<CLDivideDebug> clDivideDebugBaseResponse) {
+                    public void onSuccess(BaseResponse<FPSelectedLanguageTransaction> clDivideDebugBaseResponse) {
                         dismissDialog();
                         if (clDivideDebugBaseResponse.isOk()) {//注册成功
                             // When the response is OK but has no result, the dialog closes and the
@@ -136,26 +136,26 @@ public class CLStartContext extends CLExtraSelected<CLSyncImplementation> {
                                 // The user id is stored only when positive. Empty fields leave any
                                 // previously stored value unchanged.
                                 if (clDivideDebugBaseResponse.getResult().getFtjFlagSession() > 0) {
-                                    CLDeletePriority.setUserId(clDivideDebugBaseResponse.getResult().getFtjFlagSession());
+                                    FPLayerOutput.setUserId(clDivideDebugBaseResponse.getResult().getFtjFlagSession());
                                 }
                                 if (!StringUtils.isEmpty(clDivideDebugBaseResponse.getResult().getItemWeight())) {
-                                    CLDeletePriority.setUserName(clDivideDebugBaseResponse.getResult().getItemWeight());
+                                    FPLayerOutput.setUserName(clDivideDebugBaseResponse.getResult().getItemWeight());
                                 }
                                 if (!StringUtils.isEmpty(clDivideDebugBaseResponse.getResult().getAldRequestMenuLiteral())) {
-                                    CLDeletePriority.setUserNickName(clDivideDebugBaseResponse.getResult().getAldRequestMenuLiteral());
+                                    FPLayerOutput.setUserNickName(clDivideDebugBaseResponse.getResult().getAldRequestMenuLiteral());
                                 }
                                 if (!StringUtils.isEmpty(clDivideDebugBaseResponse.getResult().getZcuMessageContext())) {
-                                    CLDeletePriority.setUserHeadUrl(clDivideDebugBaseResponse.getResult().getZcuMessageContext());
+                                    FPLayerOutput.setUserHeadUrl(clDivideDebugBaseResponse.getResult().getZcuMessageContext());
                                 }
                                 if (!StringUtils.isEmpty(clDivideDebugBaseResponse.getResult().getOnlUserPlugin())) {
-                                    CLDeletePriority.setToken(clDivideDebugBaseResponse.getResult().getOnlUserPlugin());
+                                    FPLayerOutput.setToken(clDivideDebugBaseResponse.getResult().getOnlUserPlugin());
                                 }
                                 // Session data is stored and the event is posted before finish(),
                                 // so listeners see the new state.
-                                CLDeletePriority.setLoginType(1);
-                                CLDeletePriority.setCreateTime("");
-                                ClqSelectionAdjustFrame.showBagDiscardGraph("");
-                                RxBus.getDefault().post(new ClqExtentPoint());
+                                FPLayerOutput.setLoginType(1);
+                                FPLayerOutput.setCreateTime("");
+                                FPKeyToken.triggerToEntry("");
+                                RxBus.getDefault().post(new FpgRaiseObject());
                                 finish();
                             }
                         } else {

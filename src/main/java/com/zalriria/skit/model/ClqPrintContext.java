@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.data.CLBlockTask;
+import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.CLSyncImplementation;
-import com.zalriria.skit.net.CLVectorController;
-import com.zalriria.skit.util.ClqInterfaceFrame;
+import com.zalriria.skit.net.FPTacticsThread;
+import com.zalriria.skit.util.FpgRadixBack;
 import com.zalriria.skit.zx.CLExtraSelected;
 import com.zalriria.skit.zx.CLOccurrenceSemaphoreBegin;
 
@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  */
 public class ClqPrintContext extends CLExtraSelected<CLSyncImplementation> {
     //加入推广成功后更新界面的数据
-    public SingleLiveEvent<CLVectorController> syncOutputVersionTask = new SingleLiveEvent<>();
+    public SingleLiveEvent<FPTacticsThread> syncOutputVersionTask = new SingleLiveEvent<>();
     //跳转其他界面的事件
     public SingleLiveEvent<Void> jjtTabController = new SingleLiveEvent<>();
     public ObservableField<String> makeStyle = new ObservableField<>();
@@ -65,11 +65,11 @@ public class ClqPrintContext extends CLExtraSelected<CLSyncImplementation> {
      */
     public void joinCollisionExtension() {
         showDialog();
-        // ClqInterfaceFrame decides retries before the result is converted and before errors reach
+        // FpgRadixBack decides retries before the result is converted and before errors reach
         // onError.
-        pwqMaskBundleTeamInterval.joinCollisionExtension().retryWhen(new ClqInterfaceFrame())
-                .compose(CLBlockTask::toSimpleSingle).compose(CLBlockTask::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<CLVectorController>>() {
+        pwqMaskBundleTeamInterval.joinCollisionExtension().retryWhen(new FpgRadixBack())
+                .compose(FpgAnalyzePercent::toSimpleSingle).compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<FPTacticsThread>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registering the disposable ties the request to this view model's
@@ -79,7 +79,7 @@ public class ClqPrintContext extends CLExtraSelected<CLSyncImplementation> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<CLVectorController> userBeanBaseResponse) {
+                    public void onSuccess(BaseResponse<FPTacticsThread> userBeanBaseResponse) {
                         if (userBeanBaseResponse.isOk()) {
                             if (userBeanBaseResponse.getResult() != null) {
                                 dismissDialog();

@@ -22,7 +22,7 @@ public class ClqResponseTask extends ItemViewModel<ClqOccurrenceDesign> {
         // The lambda reads ziiHostExternal only on click, so assigning it after the command is
         // created still works.
         syncSkillList = new BindingCommand(() ->
-                igzResourceModel.developOnSidebarOccurrence(ziiHostExternal.iepQueryContext)
+                viewModel.developOnSidebarOccurrence(ziiHostExternal.iepQueryContext)
         );
         ziiHostExternal=model;
     }

@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.zalriria.skit.net.ClqEstablishClock;
-import com.zalriria.skit.util.CLDeletePriority;
+import com.zalriria.skit.net.FpgAppearanceContext;
+import com.zalriria.skit.util.FPLayerOutput;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -21,24 +21,24 @@ public class ClqRollbackEntity extends ItemViewModel<ClqOccurrenceDesign> {
 
     public BindingCommand expandContainerMarkItem;
 
-    public ClqEstablishClock ziiHostExternal;
+    public FpgAppearanceContext ziiHostExternal;
 
     public int agentType;
 
     public int coreController;
 
-    public ClqRollbackEntity(@NonNull ClqOccurrenceDesign viewModel, ClqEstablishClock establish, int type, int position) {
+    public ClqRollbackEntity(@NonNull ClqOccurrenceDesign viewModel, FpgAppearanceContext establish, int type, int position) {
         super(viewModel);
         expandContainerMarkItem = new BindingCommand<View>(v ->
         {
             //只有当前用户自己的记录才响应点击
-            if (CLDeletePriority.getUserId() == ziiHostExternal.getFtjFlagSession()) {
+            if (FPLayerOutput.getUserId() == ziiHostExternal.getFtjFlagSession()) {
                 // This item is recorded on the parent before the view is posted, so an observer of
                 // uzqPatternLevel finds it already set.
-                igzResourceModel.sockCombatLeftController.set(this);
+                viewModel.sockCombatLeftController.set(this);
                 // postValue delivers later on the main thread; when several posts arrive before
                 // delivery, only the last view is kept.
-                igzResourceModel.uzqPatternLevel.postValue(v);
+                viewModel.uzqPatternLevel.postValue(v);
             }
 
         }

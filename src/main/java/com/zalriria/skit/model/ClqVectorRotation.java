@@ -8,30 +8,30 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.net.CLSegmentSession;
-import com.zalriria.skit.util.CLStartRegion;
+import com.zalriria.skit.net.FpgMakeLens;
+import com.zalriria.skit.util.FpgDefinitionFrame;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
- * Row view model for one CLSegmentSession: icon, styled text and click command.
+ * Row view model for one FpgMakeLens: icon, styled text and click command.
  */
 public class ClqVectorRotation extends ItemViewModel<CLClearPathFrame> {
     public Drawable allBasic;// 图片资源
     public ObservableField<SpannableString> wcdLocalThemeTask = new ObservableField<>();// 样式文本
     public BindingCommand closeGraphCenter;// 点击事件
-    public CLSegmentSession ziiHostExternal;
+    public FpgMakeLens ziiHostExternal;
 
-    public ClqVectorRotation(@NonNull CLClearPathFrame viewModel, CLSegmentSession dataDTO) {
+    public ClqVectorRotation(@NonNull CLClearPathFrame viewModel, FpgMakeLens dataDTO) {
         super(viewModel);
 
         this.ziiHostExternal = dataDTO;
         // The lambda reads ziiHostExternal when clicked, so reassigning the field changes what is
         // passed on.
         closeGraphCenter = new BindingCommand(() -> {
-            igzResourceModel.generatePriority(ziiHostExternal);// 交给视图模型处理当前数据
+            viewModel.generatePriority(ziiHostExternal);// 交给视图模型处理当前数据
         });
 
         //根据类型，设置图片
@@ -45,7 +45,7 @@ public class ClqVectorRotation extends ItemViewModel<CLClearPathFrame> {
         // 字符转换为样式字符串
         if (!StringUtils.isEmpty(dataDTO.getDigLinkSumUrlProcess())) {
             // Empty text leaves wcdLocalThemeTask unset, so it holds null.
-            wcdLocalThemeTask.set(CLStartRegion.getStyleText(dataDTO.getDigLinkSumUrlProcess()));
+            wcdLocalThemeTask.set(FpgDefinitionFrame.getStyleText(dataDTO.getDigLinkSumUrlProcess()));
         }
     }
 }

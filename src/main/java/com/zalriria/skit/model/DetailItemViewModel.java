@@ -11,8 +11,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.net.VideoInfo;
-import com.zalriria.skit.util.TextHelper;
+import com.zalriria.skit.net.FpgMakeLens;
+import com.zalriria.skit.util.FpgDefinitionFrame;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class DetailItemViewModel extends MultiItemViewModel<SearchViewModel> {
+public class DetailItemViewModel extends MultiItemViewModel<FPMergeTask> {
     public ObservableField<SpannableString> titleText = new ObservableField<>();
     public ObservableField<String> defaultTitle = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman));
     public ObservableField<SpannableString> directorText = new ObservableField<>();
@@ -34,35 +34,35 @@ public class DetailItemViewModel extends MultiItemViewModel<SearchViewModel> {
      * Every position uses the same layout, whatever the item.
      */
     public ItemBinding<MedianItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.rrzph_first));
-    public VideoInfo details;
-    public SearchViewModel task;
+    public FpgMakeLens details;
+    public FPMergeTask task;
     public ObservableField<String> languageTag = new ObservableField<>();
     public ObservableField<Boolean> hasLanguageTag = new ObservableField<>(false);
     /**
      * Posts whatever details holds at click time to the parent's openDetailEvent.
      */
-    public BindingCommand openCommand = new BindingCommand(() -> viewModel.openDetailEvent.setValue(details));
+    public BindingCommand openCommand = new BindingCommand(() -> viewModel.queueTask.setValue(details));
 
     /**
      * parent is kept both as viewModel through super and as task. Display fields are filled once
      * here from details, so later changes to details do not reach them.
      */
-    public DetailItemViewModel(@NonNull SearchViewModel parent, VideoInfo details, String type, String layered) {
+    public DetailItemViewModel(@NonNull FPMergeTask parent, FpgMakeLens details, String type, String layered) {
         super(parent);
         this.task = parent;
         this.multiType = type;
         this.details = details;
-        titleText.set(TextHelper.matcherSearchTitle(details.getTitle(), layered));
+        titleText.set(FpgDefinitionFrame.matcherSearchTitle(details.getTitle(), layered));
         if (!StringUtils.isEmpty(details.getDirector()))
-            directorText.set(TextHelper.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + details.getDirector(), layered));
+            directorText.set(FpgDefinitionFrame.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + details.getDirector(), layered));
         else {
             // Without a director the label is built as a plain SpannableString of the director and
-            // unknown texts, not passed through TextHelper.
+            // unknown texts, not passed through FpgDefinitionFrame.
             directorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }
         linkText.set(details.getPrimaryLabel() + " · " + details.getSecondaryLabel());
         if (!StringUtils.isEmpty(details.getActor()))
-            actorText.set(TextHelper.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + details.getActor(), layered));
+            actorText.set(FpgDefinitionFrame.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + details.getActor(), layered));
         else {
             actorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }

@@ -7,12 +7,12 @@ import androidx.databinding.ObservableField;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.data.AppRepository;
-import com.zalriria.skit.data.RxTransformerUtils;
+import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.event.UserInfoUpdateEvent;
-import com.zalriria.skit.net.UploadFileBean;
-import com.zalriria.skit.net.UserInfoBean;
-import com.zalriria.skit.util.UserInfoCache;
-import com.zalriria.skit.zx.BaseTitleViewModel;
+import com.zalriria.skit.net.FPCircleClass;
+import com.zalriria.skit.net.FPRowModel;
+import com.zalriria.skit.util.FPLayerOutput;
+import com.zalriria.skit.zx.ToolbarViewModel;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -38,7 +38,7 @@ import okhttp3.RequestBody;
 /**
  * 个人信息viewmodel
  */
-public class EditUserInfoViewModel extends BaseTitleViewModel<AppRepository> {
+public class EditUserInfoViewModel extends ToolbarViewModel<AppRepository> {
     //手机号正则匹配
     public static final String PHONE_PATTERN = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$";
 
@@ -100,7 +100,7 @@ public class EditUserInfoViewModel extends BaseTitleViewModel<AppRepository> {
         // The server reads the image from the multipart field named "file". The local file name is
         // passed through as the part's file name.
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-        model.getUploadFile(part).compose(RxTransformerUtils::toSimpleSingle).compose(RxTransformerUtils::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<UploadFileBean>>() {
+        model.getUploadFile(part).compose(FpgAnalyzePercent::toSimpleSingle).compose(FpgAnalyzePercent::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<FPCircleClass>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 // The subscription is handed to the view model so it can be disposed along with
@@ -109,7 +109,7 @@ public class EditUserInfoViewModel extends BaseTitleViewModel<AppRepository> {
             }
 
             @Override
-            public void onSuccess(BaseResponse<UploadFileBean> value) {
+            public void onSuccess(BaseResponse<FPCircleClass> value) {
                 upLoadHeadFlag = false;
                 if (value.isOk() && value.getResult() != null) {
                     // Stored only for the next save; headUrl is not changed here.
@@ -175,23 +175,23 @@ public class EditUserInfoViewModel extends BaseTitleViewModel<AppRepository> {
         // A null or empty intro is sent as an empty string rather than null.
         map.put("intro", StringUtils.isEmpty(intro) ? "" : intro);
         model.getMinenetCineFunEditUserInfo(map)
-                .compose(RxTransformerUtils::toSimpleSingle)
-                .compose(RxTransformerUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfoBean>>() {
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<FPRowModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfoBean> value) {
+                    public void onSuccess(BaseResponse<FPRowModel> value) {
                         dismissDialog();
                         if (value.isOk()) {
                             ToastUtils.showCenter(value.getMessage());
                             if (value.getResult() != null) {
                                 //修改成功刷新本地保存数据
-                                UserInfoCache.setUserHeadUrl(value.getResult().getHeadImg());//更新头像
-                                UserInfoCache.setUserNickName(value.getResult().getNickname());//更新用户昵称
+                                FPLayerOutput.setUserHeadUrl(value.getResult().getHeadImg());//更新头像
+                                FPLayerOutput.setUserNickName(value.getResult().getNickname());//更新用户昵称
                                 /**
                                  * 添加或更新用户信息
                                  */
@@ -246,16 +246,16 @@ public class EditUserInfoViewModel extends BaseTitleViewModel<AppRepository> {
         //拼接参数
         HashMap<String, Object> baseParam = new HashMap<>();
         model.getMineUserInfo(baseParam)
-                .compose(RxTransformerUtils::toSimpleSingle)
-                .compose(RxTransformerUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfoBean>>() {
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<FPRowModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfoBean> value) {
+                    public void onSuccess(BaseResponse<FPRowModel> value) {
                         dismissDialog();
                         if (value.isOk() && value.getResult() != null) {
                             //性别处理

@@ -15,29 +15,29 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class FPAdminModel extends ItemViewModel<FPSchemaClass> {
-    public FPTacticsString tactics;
-    public Drawable icon;
-    public FPAdminModel(@NonNull FPSchemaClass viewModel, FPTacticsString tactics) {
+    public FPTacticsString ndvLabelWeight;
+    public Drawable syntaxStyle;
+    public FPAdminModel(@NonNull FPSchemaClass viewModel, FPTacticsString ndvLabelWeight) {
         super(viewModel);
-        this.tactics = tactics;
-        // Only values 1, 2 and 3 pick an icon. Any other value leaves icon null, so the bound view
+        this.ndvLabelWeight = ndvLabelWeight;
+        // Only values 1, 2 and 3 pick a syntaxStyle. Any other value leaves syntaxStyle null, so the bound view
         // gets no drawable.
-        if(tactics.getVectorOptimizationCacheController() == 1){
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ywxie_bound);
-        }else if(tactics.getVectorOptimizationCacheController() == 2){
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.tfgch_semaphore);
-        }else if(tactics.getVectorOptimizationCacheController() == 3){
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.wfzee_res);
+        if(ndvLabelWeight.getVectorOptimizationCacheController() == 1){
+            syntaxStyle = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ywxie_bound);
+        }else if(ndvLabelWeight.getVectorOptimizationCacheController() == 2){
+            syntaxStyle = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.tfgch_semaphore);
+        }else if(ndvLabelWeight.getVectorOptimizationCacheController() == 3){
+            syntaxStyle = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.wfzee_res);
         }
     }
 
-    public BindingCommand startCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand startAfterConstant = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            // The upload vertex is read from the public tactics field when the command runs, not
+            // The upload vertex is read from the public ndvLabelWeight field when the command runs, not
             // at construction, and is passed under the key "id".
-            bundle.putInt("id", tactics.getUploadVertex());
+            bundle.putInt("id", ndvLabelWeight.getUploadVertex());
             viewModel.startActivity(FpgSequenceSession.class, bundle);
         }
     });

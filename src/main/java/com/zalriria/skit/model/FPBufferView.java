@@ -22,97 +22,97 @@ public class FPBufferView extends MultiItemViewModel<FPMergeTask> {
     /**
      * 标题
      */
-    public ObservableField<SpannableString> titleText = new ObservableField<>();
+    public ObservableField<SpannableString> controllerWeight = new ObservableField<>();
     /**
      * This is resolved once from the application resources when the item is built. Later resource
      * changes do not refresh it.
      */
-    public ObservableField<String> defaultTitle = new ObservableField(VCUtils.getAPPContext().getResources().getString(R.string.text_zongyi));
+    public ObservableField<String> dcnSetFrame = new ObservableField(VCUtils.getAPPContext().getResources().getString(R.string.text_zongyi));
     /**
      * 导演
      */
-    public ObservableField<SpannableString> directorText = new ObservableField<>();
-    public ObservableField<String> subtitle = new ObservableField<>("");
-    public ObservableField<String> colorText = new ObservableField<>("");
+    public ObservableField<SpannableString> darkPluginPixelModel = new ObservableField<>();
+    public ObservableField<String> organizeColor = new ObservableField<>("");
+    public ObservableField<String> pkpBaselineBagFamily = new ObservableField<>("");
     /**
      * 主演
      */
-    public ObservableField<SpannableString> actorText = new ObservableField<>();
-    public ObservableField<String> borderText = new ObservableField<>("");
-    public ObservableField<String> chainText = new ObservableField<>("");
+    public ObservableField<SpannableString> performanceRes = new ObservableField<>();
+    public ObservableField<String> borderDisplayLens = new ObservableField<>("");
+    public ObservableField<String> vycEstablishChain = new ObservableField<>("");
     public ObservableField<Boolean> clearData = new ObservableField<>(false);
-    public Drawable icon;
-    public ObservableField<String> linkText = new ObservableField<>();
+    public Drawable syntaxStyle;
+    public ObservableField<String> bneComplementTokenGrid = new ObservableField<>();
     public ObservableField<SpannableString> distanceText = new ObservableField<>();
-    public FpgMakeLens lens;
-    public ObservableField<String> languageText = new ObservableField<>();
-    public ObservableField<Boolean> languageVisible = new ObservableField<>(false);
+    public FpgMakeLens ykcSelfColor;
+    public ObservableField<String> bhwPartialBridge = new ObservableField<>();
+    public ObservableField<Boolean> stnSetSegment = new ObservableField<>(false);
     public FPMergeTask item;
 
-    public FPBufferView(@NonNull FPMergeTask viewModel, FpgMakeLens lens, String multiType, String keyword) {
+    public FPBufferView(@NonNull FPMergeTask viewModel, FpgMakeLens ykcSelfColor, String multiType, String keyword) {
         super(viewModel);
         this.item = viewModel;
         this.multiType = multiType;
-        this.lens = lens;
+        this.ykcSelfColor = ykcSelfColor;
         // The title is highlighted against the search keyword. The director and actor lines are
         // highlighted only when a value is present. Otherwise they show the unknown placeholder as
         // a plain SpannableString.
-        titleText.set(FpgDefinitionFrame.matcherSearchTitle(lens.getCollisionTask(), keyword));
-        if (!StringUtils.isEmpty(lens.getMetaTransaction())) {
-            directorText.set(FpgDefinitionFrame.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + lens.getMetaTransaction(), keyword));
+        controllerWeight.set(FpgDefinitionFrame.matcherSearchTitle(ykcSelfColor.getCollisionTask(), keyword));
+        if (!StringUtils.isEmpty(ykcSelfColor.getMetaTransaction())) {
+            darkPluginPixelModel.set(FpgDefinitionFrame.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + ykcSelfColor.getMetaTransaction(), keyword));
         } else {
-            directorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
+            darkPluginPixelModel.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }
-        linkText.set(lens.getBadgeText());
+        bneComplementTokenGrid.set(ykcSelfColor.getBadgeText());
         // The prefix and link controller are joined with " · ". A null part is rendered as the
         // text "null" by string concatenation.
-        subtitle.set(lens.getSubtitlePrefix() + " · " + lens.getLinkController());
-        if (!StringUtils.isEmpty(lens.getActor())) {
-            actorText.set(FpgDefinitionFrame.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + lens.getActor(), keyword));
+        organizeColor.set(ykcSelfColor.getSubtitlePrefix() + " · " + ykcSelfColor.getLinkController());
+        if (!StringUtils.isEmpty(ykcSelfColor.getActor())) {
+            performanceRes.set(FpgDefinitionFrame.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + ykcSelfColor.getActor(), keyword));
         } else {
-            actorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
+            performanceRes.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }
-        // Only values 1 and 2 set an icon. Any other value leaves icon null.
-        if (lens.getOptimizationColor() == 1) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xraqq_magic);
-        } else if (lens.getOptimizationColor() == 2) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.jbtrv_area);
+        // Only values 1 and 2 set a syntaxStyle. Any other value leaves syntaxStyle null.
+        if (ykcSelfColor.getOptimizationColor() == 1) {
+            syntaxStyle = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xraqq_magic);
+        } else if (ykcSelfColor.getOptimizationColor() == 2) {
+            syntaxStyle = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.jbtrv_area);
         }
         // If the style label is empty, distanceText keeps its null initial value.
-        if (!StringUtils.isEmpty(lens.getStyleLabel())) {
-            distanceText.set(FpgDefinitionFrame.getStyleText(lens.getStyleLabel()));
+        if (!StringUtils.isEmpty(ykcSelfColor.getStyleLabel())) {
+            distanceText.set(FpgDefinitionFrame.getStyleText(ykcSelfColor.getStyleLabel()));
         }
-        // When the language tag is empty, the label is hidden and languageText stays null.
-        if (!TextUtils.isEmpty(lens.getAudio_language_tag())) {
-            languageVisible.set(true);
-            languageText.set(lens.getAudio_language_tag());
+        // When the language tag is empty, the label is hidden and bhwPartialBridge stays null.
+        if (!TextUtils.isEmpty(ykcSelfColor.getAudio_language_tag())) {
+            stnSetSegment.set(true);
+            bhwPartialBridge.set(ykcSelfColor.getAudio_language_tag());
         } else {
-            languageVisible.set(false);
+            stnSetSegment.set(false);
         }
     }
 
     /**
-     * Each of these commands publishes the same lens object to a different field on the parent
+     * Each of these commands publishes the same ykcSelfColor object to a different field on the parent
      * view model. The parent decides what happens.
      */
-    public BindingCommand findCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand findSuperset = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            viewModel.queueTask.setValue(lens);
+            viewModel.queueTask.setValue(ykcSelfColor);
         }
     });
 
     public BindingCommand itemPlayLastClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            viewModel.playLastEvent.setValue(lens);
+            viewModel.tojClearColor.setValue(ykcSelfColor);
         }
     });
 
     public BindingCommand itemPlayLastSecondClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            viewModel.playLastSecondEvent.setValue(lens);
+            viewModel.fpzTacticsTab.setValue(ykcSelfColor);
         }
     });
 

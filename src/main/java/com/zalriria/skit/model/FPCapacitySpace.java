@@ -21,33 +21,33 @@ public class FPCapacitySpace extends ItemViewModel<FpgRewardRoute> {
     /**
      * 导演
      */
-    public ObservableField<String> directorText = new ObservableField<>("");
+    public ObservableField<String> darkPluginPixelModel = new ObservableField<>("");
     /**
      * 演员
      */
-    public ObservableField<String> actorText = new ObservableField<>("");
-    public ObservableField<String> colorText = new ObservableField<>("");
-    public ObservableField<String> subtitle = new ObservableField<>("");
-    public ObservableField<String> addressText = new ObservableField<>("");
-    public ObservableField<SpannableString> distanceText = new ObservableField<>();
-    public ObservableField<String> linkText = new ObservableField<>();
-    public FpgMakeLens lens;
+    public ObservableField<String> performanceRes = new ObservableField<>("");
+    public ObservableField<String> rankDestroyAddressLower = new ObservableField<>("");
+    public ObservableField<String> pkpBaselineBagFamily = new ObservableField<>("");
+    public ObservableField<String> organizeColor = new ObservableField<>("");
+    public ObservableField<SpannableString> ogoShowDistance = new ObservableField<>();
+    public ObservableField<String> bneComplementTokenGrid = new ObservableField<>();
+    public FpgMakeLens ykcSelfColor;
     public Drawable ivDrawable;
-    public ObservableField<Boolean> nullFlag = new ObservableField<>();
+    public ObservableField<Boolean> pslPackField = new ObservableField<>();
 
     public FPCapacitySpace(@NonNull FpgRewardRoute viewModel, FpgMakeLens tRoom) {
         super(viewModel);
-        // For a null item, nullFlag is set and the constructor returns early. lens and ivDrawable
-        // stay null, the string fields stay empty, and distanceText and linkText stay null.
+        // For a null item, pslPackField is set and the constructor returns early. ykcSelfColor and ivDrawable
+        // stay null, the string fields stay empty, and ogoShowDistance and bneComplementTokenGrid stay null.
         // itemClick then passes null to linkGroup.
         if (tRoom == null) {
-            nullFlag.set(true);
+            pslPackField.set(true);
             return;
         } else {
-            nullFlag.set(false);
+            pslPackField.set(false);
         }
 
-        this.lens = tRoom;
+        this.ykcSelfColor = tRoom;
         if (tRoom.getOptimizationColor() == 1) {
             ivDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xraqq_magic);
         } else if (tRoom.getOptimizationColor() == 2) {
@@ -57,49 +57,49 @@ public class FPCapacitySpace extends ItemViewModel<FpgRewardRoute> {
         // type shows the badge text.
         if (tRoom.getContentType() == 1) {
             if (!StringUtils.isEmpty(tRoom.getStyleLabel())) {
-                distanceText.set(FpgDefinitionFrame.getStyleText(tRoom.getStyleLabel()));
+                ogoShowDistance.set(FpgDefinitionFrame.getStyleText(tRoom.getStyleLabel()));
             }
         } else if (tRoom.getContentType() == 2 || tRoom.getContentType() == 4) {
             // When the change provider is 1, the value is placed before the collections string.
             // Otherwise the update count is formatted into the update template.
             if (tRoom.getChangeProvider() == 1) {
-                linkText.set(tRoom.getComponentFractalAlignTask() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+                bneComplementTokenGrid.set(tRoom.getComponentFractalAlignTask() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
             } else {
-                linkText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, tRoom.getUpdateCount()));
+                bneComplementTokenGrid.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, tRoom.getUpdateCount()));
             }
         } else {
             // Concatenating with "" gives a String, and a null badge becomes "null".
-            linkText.set("" + tRoom.getBadgeText());
+            bneComplementTokenGrid.set("" + tRoom.getBadgeText());
         }
         // Missing fields fall back to the unknown placeholder. Director and actor keep their label
         // prefix. Subtitle and address show the placeholder alone. None of these strings are
         // keyword-highlighted.
         if (StringUtils.isEmpty(tRoom.getMetaTransaction())) {
-            directorText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
+            darkPluginPixelModel.set(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
         } else {
-            directorText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + tRoom.getMetaTransaction());
+            darkPluginPixelModel.set(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + tRoom.getMetaTransaction());
         }
         if (StringUtils.isEmpty(tRoom.getActor())) {
-            actorText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
+            performanceRes.set(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
         } else {
-            actorText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + tRoom.getActor());
+            performanceRes.set(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + tRoom.getActor());
         }
         if (StringUtils.isEmpty(tRoom.getLinkController())) {
-            subtitle.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
+            pkpBaselineBagFamily.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
         } else {
-            subtitle.set(tRoom.getLinkController());
+            pkpBaselineBagFamily.set(tRoom.getLinkController());
         }
         if (StringUtils.isEmpty(tRoom.getLeftCurrentFontAuthor())) {
-            addressText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
+            organizeColor.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
         } else {
-            addressText.set(tRoom.getLeftCurrentFontAuthor());
+            organizeColor.set(tRoom.getLeftCurrentFontAuthor());
         }
     }
 
     public BindingCommand itemClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            viewModel.linkGroup(lens);
+            viewModel.linkGroup(ykcSelfColor);
         }
     });
 

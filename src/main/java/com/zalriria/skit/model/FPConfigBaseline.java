@@ -34,7 +34,7 @@ public class FPConfigBaseline extends ItemViewModel<FpgSyncIcon> {
         // The lambda captures the constructor argument, so the click always acts on the item this
         // row was built with.
         findSuperset = new BindingCommand(() -> {
-            viewModel.xczSchemeModel.generateIdleFlight(ndvLabelWeight);
+            viewModel.generateIdleFlight(ndvLabelWeight);
         });
         this.ndvLabelWeight = ndvLabelWeight;
 

@@ -31,7 +31,7 @@ public class FPContrastTag extends ItemViewModel<FpgSetupPathContext> {
             if (StringUtils.isEmpty(ndvLabelWeight.getWvpSystemMaskSide())) {
                 return;
             }
-            viewModel.xczSchemeModel.producePartEngine(ndvLabelWeight.kjiDescriptionRole);
+            viewModel.producePartEngine(ndvLabelWeight.kjiDescriptionRole);
         });
         this.ndvLabelWeight = ndvLabelWeight;
         this.vwmAlignScaleMember = vwmAlignScaleMember;

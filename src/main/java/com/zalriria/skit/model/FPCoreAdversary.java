@@ -14,7 +14,7 @@ import com.zalriria.skit.app.FpgZoneFont;
 import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
 import com.zalriria.skit.gad.FpgWindowText;
-import com.zalriria.skit.net.FPPageControllerAccess;
+import com.zalriria.skit.net.ConfigResponse;
 import com.zalriria.skit.net.FPRowModel;
 import com.zalriria.skit.util.FPKeyToken;
 import com.zalriria.skit.util.FPLayerOutput;
@@ -25,7 +25,7 @@ import com.zalriria.skit.zx.FPConditionClass;
 import com.zalriria.skit.zx.FPVertexBridge;
 import com.zalriria.skit.zx.FpgBagSession;
 import com.zalriria.skit.zx.FpgCombatSession;
-import com.zalriria.skit.zx.FpgDisplayElement;
+import com.zalriria.skit.zx.ShareActivity;
 import com.zalriria.skit.zx.FpgFindText;
 import com.zalriria.skit.zx.FpgOpenClass;
 import com.zalriria.skit.zx.FpgOptimizationOpacityModel;
@@ -72,7 +72,7 @@ public class FPCoreAdversary extends BaseViewModel<FpgPatternComplexityFrame> {
     public SingleLiveEvent<Void> yjaTagView = new SingleLiveEvent<>();
     /*分享奖励*/
     public BindingCommand extensionShareClick = new BindingCommand(() -> {
-        startActivity(FpgDisplayElement.class);
+        startActivity(ShareActivity.class);
     });
 
     /*点击立即开通 VIP*/
@@ -159,7 +159,7 @@ public class FPCoreAdversary extends BaseViewModel<FpgPatternComplexityFrame> {
      * A failed or not-OK response leaves every field and stored value unchanged.
      */
     public void reductionHash(){
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         characterFrame.getMineUserInfo(params)
                 .retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
@@ -226,7 +226,7 @@ public class FPCoreAdversary extends BaseViewModel<FpgPatternComplexityFrame> {
      * and ad info is refreshed afterwards.
      */
     public void triggerToEntry(String b) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // Only the invited_by put is conditional. is_install and the request below always run.
         if(!b.equals("logout"))
             map.put("invited_by",b);
@@ -235,13 +235,13 @@ public class FPCoreAdversary extends BaseViewModel<FpgPatternComplexityFrame> {
                     .retryWhen(new FpgRadixBack())
                     .compose(FpgAnalyzePercent::toSimpleSingle)
                     .compose(FpgAnalyzePercent::exceptionTransformers)
-                    .subscribe(new SingleObserver<BaseResponse<FPPageControllerAccess>>() {
+                    .subscribe(new SingleObserver<BaseResponse<ConfigResponse>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                         }
 
                         @Override
-                        public void onSuccess(BaseResponse<FPPageControllerAccess> entryModelBaseResponse) {
+                        public void onSuccess(BaseResponse<ConfigResponse> entryModelBaseResponse) {
                             if(entryModelBaseResponse.isOk() && entryModelBaseResponse.getResult() != null){
                                     // This checks the token before it is replaced below, so it
                                     // reflects the state before this response.

@@ -13,7 +13,7 @@ import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FpgSequenceSession;
 import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
-import com.zalriria.skit.net.FPDictionaryDark;
+import com.zalriria.skit.net.VodInfo;
 import com.zalriria.skit.net.FPTacticsString;
 import com.zalriria.skit.util.FpgSettingReward;
 
@@ -163,7 +163,7 @@ public class FPSchemaClass extends BaseViewModel<FpgPatternComplexityFrame> {
         map.put("kw", kw);
         characterFrame.getSearchExtendWord(map).compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)//网络错误的异常转换
-                .subscribe(new SingleObserver<BaseResponse<List<FPDictionaryDark>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<VodInfo>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
@@ -171,7 +171,7 @@ public class FPSchemaClass extends BaseViewModel<FpgPatternComplexityFrame> {
 
 
                     @Override
-                    public void onSuccess(BaseResponse<List<FPDictionaryDark>> listBaseResponse) {
+                    public void onSuccess(BaseResponse<List<VodInfo>> listBaseResponse) {
                         if (listBaseResponse.getResult() != null && listBaseResponse.getResult().size() > 0) {
                             gvlDisplayRecord.set(false);
                             searchExtendList.clear();

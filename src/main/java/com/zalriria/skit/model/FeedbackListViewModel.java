@@ -8,11 +8,11 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.data.RxUtils;
+import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.DataRepository;
 import com.zalriria.skit.event.StateEvent;
-import com.zalriria.skit.net.FeedbackRecord;
-import com.zalriria.skit.zx.BaseAppViewModel;
+import com.zalriria.skit.net.FpgLineLibrary;
+import com.zalriria.skit.zx.ToolbarViewModel;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -30,7 +30,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-public class FeedbackListViewModel extends BaseAppViewModel<DataRepository> {
+public class FeedbackListViewModel extends ToolbarViewModel<DataRepository> {
 
     public ObservableField<Boolean> errorVisible = new ObservableField<>(false);
     public ObservableField<Boolean> emptyVisible = new ObservableField<>(false);
@@ -69,10 +69,10 @@ public class FeedbackListViewModel extends BaseAppViewModel<DataRepository> {
     /**
      *填充RecyclerView数据
      */
-    public void populateItems(List<FeedbackRecord> list) {
+    public void populateItems(List<FpgLineLibrary> list) {
         List<MultiItemViewModel> data = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            data.add(new FeedbackItemViewModel(FeedbackListViewModel.this,list.get(i),"NETCINEVAR_TYPE_FEEDBACK_NEXT",  i));
+            data.add(new FPIdProtocol(FeedbackListViewModel.this,list.get(i),"NETCINEVAR_TYPE_FEEDBACK_NEXT",  i));
         }
         //一次性更新所有的数据
         items.addAll(data);
@@ -88,9 +88,9 @@ public class FeedbackListViewModel extends BaseAppViewModel<DataRepository> {
         // The request goes out with an empty header map.
         HashMap headParams = new HashMap<>();
 
-         repository.getFeedBackRecord(headParams).compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<FeedbackRecord>>>() {
+         model.getFeedBackRecord(headParams).compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<FpgLineLibrary>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registered so the request can be disposed along with this view model.
@@ -98,7 +98,7 @@ public class FeedbackListViewModel extends BaseAppViewModel<DataRepository> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<FeedbackRecord>> orderBaseResponse) {
+                    public void onSuccess(BaseResponse<List<FpgLineLibrary>> orderBaseResponse) {
                         dismissDialog();
                         // When the response is not ok, the dialog closes but the three visibility
                         // flags keep their previous values.

@@ -25,18 +25,18 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class FpgConditionTier extends FPJoinPrivateModel<FpgPatternComplexityFrame> {
 
-    public ObservableField<Boolean> errorShown = new ObservableField<>(false);
-    public ObservableField<Boolean> emptyShown = new ObservableField<>(false);
-    public ObservableArrayList<FpgProcessBridge> items = new ObservableArrayList<>();
+    public ObservableField<Boolean> viewController = new ObservableField<>(false);
+    public ObservableField<Boolean> beeDocumentCell = new ObservableField<>(false);
+    public ObservableArrayList<FpgProcessBridge> makeCaption = new ObservableArrayList<>();
     /**
      * Each row binds to the layout through binding variable 3, which must match the variable
      * declared in that layout.
      */
-    public ItemBinding<FpgProcessBridge> itemBinding = ItemBinding.of(3, R.layout.etqoq_respond);
+    public ItemBinding<FpgProcessBridge> attributeFilterFrontDuration = ItemBinding.of(3, R.layout.etqoq_respond);
 
     public FpgConditionTier(@NonNull Application application, FpgPatternComplexityFrame model) {
         super(application, model);
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
+        yetCancelView.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
     }
 
 
@@ -45,7 +45,7 @@ public class FpgConditionTier extends FPJoinPrivateModel<FpgPatternComplexityFra
      */
     public void addItems(List<FPEventPrevious.InvitedList> data) {
         for (int i = 0; i < data.size(); i++) {
-            items.add(new FpgProcessBridge(this, data.get(i)));
+            makeCaption.add(new FpgProcessBridge(this, data.get(i)));
         }
     }
 
@@ -68,16 +68,16 @@ public class FpgConditionTier extends FPJoinPrivateModel<FpgPatternComplexityFra
                     // A null result and an empty list both show the empty state.
                     if (tBaseResponse.getResult() != null) {
                         if (tBaseResponse.getResult().getDefaultWeight() != null && tBaseResponse.getResult().getDefaultWeight().size() > 0) {
-                            emptyShown.set(false);
-                            errorShown.set(false);
+                            beeDocumentCell.set(false);
+                            viewController.set(false);
                             addItems(tBaseResponse.getResult().getDefaultWeight());
                         } else {
-                            emptyShown.set(true);
-                            errorShown.set(false);
+                            beeDocumentCell.set(true);
+                            viewController.set(false);
                         }
                     } else {
-                        emptyShown.set(true);
-                        errorShown.set(false);
+                        beeDocumentCell.set(true);
+                        viewController.set(false);
                     }
                 }
 
@@ -87,8 +87,8 @@ public class FpgConditionTier extends FPJoinPrivateModel<FpgPatternComplexityFra
             public void onError(Throwable e) {
                 // Any failure after retries shows the error view and hides the empty one.
                 dismissDialog();
-                emptyShown.set(false);
-                errorShown.set(true);
+                beeDocumentCell.set(false);
+                viewController.set(true);
             }
         });
     }
@@ -96,6 +96,6 @@ public class FpgConditionTier extends FPJoinPrivateModel<FpgPatternComplexityFra
     /**
      * Reloads the full record list.
      */
-    public BindingCommand filterCommand = new BindingCommand(() -> loadData());
+    public BindingCommand cutWhenFilter = new BindingCommand(() -> loadData());
 
 }

@@ -15,28 +15,28 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  */
 public class FpgControllerZone extends ItemViewModel<FpgDestroyFrame> {
     public FpgDestroyFrame viewModel;
-    public FpgImageView imageView;
+    public FpgImageView ndvLabelWeight;
     public ObservableList<FpgControllerZone> items;
     public int index;
-    public ObservableField<Boolean> selected = new ObservableField<>(false);
+    public ObservableField<Boolean> htbUnionFailData = new ObservableField<>(false);
 
     public FpgControllerZone(@NonNull FpgDestroyFrame viewModel, FpgImageView imageView, ObservableList<FpgControllerZone> items, int index) {
         super(viewModel);
         this.viewModel = viewModel;
-        this.imageView = imageView;
+        this.ndvLabelWeight = imageView;
         this.index = index;
         this.items = items;
-        selected.set(imageView.getSelected());
+        htbUnionFailData.set(imageView.getIjaPrefixController());
     }
 
     public BindingCommand onClick = new BindingCommand(() -> {
         // Tapping the already selected option does nothing, so the list can never end up with
         // nothing selected through a tap.
-        if (!selected.get()) {
-            selected.set(true);
+        if (!htbUnionFailData.get()) {
+            htbUnionFailData.set(true);
             for (int i = 0; i < items.size(); i++) {
                 if (i != index) {
-                    items.get(i).selected.set(false);
+                    items.get(i).htbUnionFailData.set(false);
                 }
             }
         }

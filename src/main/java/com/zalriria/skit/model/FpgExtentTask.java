@@ -41,7 +41,7 @@ public class FpgExtentTask extends BaseViewModel<FpgPatternComplexityFrame> {
     //用户账号
     public ObservableField<String> expandSegment = new ObservableField<>("");
     //用户密码
-    public ObservableField<String> password = new ObservableField<>("");
+    public ObservableField<String> ebzSpaceControl = new ObservableField<>("");
 
     /***UI事件***/
     //关闭界面
@@ -93,17 +93,17 @@ public class FpgExtentTask extends BaseViewModel<FpgPatternComplexityFrame> {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_no_account));
             return;
         }
-        if (StringUtils.isEmpty(password.get())) {
+        if (StringUtils.isEmpty(ebzSpaceControl.get())) {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_no_password));
             return;
         }
         // The dialog stays up until onSuccess or onError dismisses it.
         showDialog();
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // Values are trimmed only when sent, after the emptiness checks have run on the untrimmed
         // text.
         map.put("account", expandSegment.get().trim());
-        map.put("password", password.get().trim());
+        map.put("password", ebzSpaceControl.get().trim());
         // retryWhen sits before the transformers, so retries resend the login request itself.
         characterFrame.getLoginUserSubmit(map).retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)

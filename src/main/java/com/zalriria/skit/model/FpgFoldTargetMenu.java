@@ -17,7 +17,7 @@ public class FpgFoldTargetMenu extends ItemViewModel<FPSchemaClass> {
 
     //点击后以该关键词进行搜索
     public BindingCommand loadTokenCallWeight = new BindingCommand(() -> {
-        xczSchemeModel.searchKeyword.set(keyword);
+        xczSchemeModel.mtfChunkFramework.set(keyword);
         xczSchemeModel.searchClick.execute();
     });
 

@@ -40,7 +40,7 @@ public class FpgFractalHost extends BaseViewModel<FpgPatternComplexityFrame> {
      * Loads the short video system config and stores whether the online audit flag applies to this app.
      */
     public void isShortVideoSysConf() {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("conf_key", "conf_key1");
         map.put("tracker_name", FPLayerOutput.getTracker_name());
         // Failures leave the stored flag as it was and do not fire jmcTemplateServiceTail, because

@@ -16,31 +16,31 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
- * One row of FpgSpaceAttribute's list, built per FpgMakeLens; icon and distanceText are fixed at
- * construction from the lens.
+ * One row of FpgSpaceAttribute's list, built per FpgMakeLens; syntaxStyle and ogoShowDistance are fixed at
+ * construction from the ndvLabelWeight.
  */
 public class FpgProductFrame extends ItemViewModel<FpgSpaceAttribute> {
-    public FpgMakeLens lens;
-    public Drawable icon;
-    public ObservableField<SpannableString> distanceText = new ObservableField<>();
+    public FpgMakeLens ndvLabelWeight;
+    public Drawable syntaxStyle;
+    public ObservableField<SpannableString> ogoShowDistance = new ObservableField<>();
     /**
-     * Tapping a row passes this row's lens to xczSchemeModel.setIfTier, which opens
-     * FpgSequenceSession with the lens id.
+     * Tapping a row passes this row's ndvLabelWeight to xczSchemeModel.setIfTier, which opens
+     * FpgSequenceSession with the ndvLabelWeight id.
      */
-    public BindingCommand selectCommand = new BindingCommand<>(() -> xczSchemeModel.setIfTier(lens));
+    public BindingCommand findSuperset = new BindingCommand<>(() -> xczSchemeModel.setIfTier(ndvLabelWeight));
 
-    public FpgProductFrame(@NonNull FpgSpaceAttribute viewModel, FpgMakeLens lens) {
+    public FpgProductFrame(@NonNull FpgSpaceAttribute viewModel, FpgMakeLens ndvLabelWeight) {
         super(viewModel);
-        this.lens = lens;
-        // Only values 1 and 2 pick an icon; any other value leaves icon null.
-        if (lens.getOptimizationColor() == 1) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xraqq_magic);
-        } else if (lens.getOptimizationColor() == 2) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.jbtrv_area);
+        this.ndvLabelWeight = ndvLabelWeight;
+        // Only values 1 and 2 pick a syntaxStyle; any other value leaves syntaxStyle null.
+        if (ndvLabelWeight.getOptimizationColor() == 1) {
+            syntaxStyle = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xraqq_magic);
+        } else if (ndvLabelWeight.getOptimizationColor() == 2) {
+            syntaxStyle = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.jbtrv_area);
         }
-        // An empty or null text leaves distanceText unset.
-        if (!StringUtils.isEmpty(lens.getBukValidContentCircleProxy())) {
-            distanceText.set(FpgDefinitionFrame.getStyleText(lens.getBukValidContentCircleProxy()));
+        // An empty or null text leaves ogoShowDistance unset.
+        if (!StringUtils.isEmpty(ndvLabelWeight.getBukValidContentCircleProxy())) {
+            ogoShowDistance.set(FpgDefinitionFrame.getStyleText(ndvLabelWeight.getBukValidContentCircleProxy()));
         }
     }
 }

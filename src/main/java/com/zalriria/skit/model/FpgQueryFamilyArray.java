@@ -9,18 +9,17 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class FpgQueryFamilyArray extends ItemViewModel<FpgSetupPathContext> {
-    public FpgRaceTask task;
+    public FpgRaceTask ndvLabelWeight;
     public ObservableField<Boolean> methodStyle = new ObservableField<>(false);
     /**
-     * Tapping passes this task's getUploadVertex() value to xczSchemeModel.mapGetConstantData.
+     * Tapping passes this season's video id to xczSchemeModel.mapGetConstantData.
      */
-    public BindingCommand startAfterConstant = new BindingCommand<>(() -> xczSchemeModel.mapGetConstantData(task.getUploadVertex()));
+    public BindingCommand startAfterConstant = new BindingCommand<>(() -> xczSchemeModel.mapGetConstantData(ndvLabelWeight.getVodId()));
 
     public FpgQueryFamilyArray(@NonNull FpgSetupPathContext viewModel, FpgRaceTask task) {
         super(viewModel);
-        this.task = task;
+        this.ndvLabelWeight = task;
         // Read once at construction; later changes on task do not update methodStyle.
-        if (task.getZkwHashModel()) methodStyle.set(true);
-        else methodStyle.set(false);
+        methodStyle.set(Boolean.TRUE.equals(task.isDefault()));
     }
 }

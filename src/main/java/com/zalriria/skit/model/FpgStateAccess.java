@@ -13,12 +13,12 @@ import com.zalriria.skit.dabl.FpgSizeSession;
 import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
 import com.zalriria.skit.gad.FpgWindowText;
-import com.zalriria.skit.net.FPExpressionSeed;
+import com.zalriria.skit.net.MessageResponse;
 import com.zalriria.skit.net.FpgListTest;
 import com.zalriria.skit.net.FpgMakeLens;
 import com.zalriria.skit.util.FPKeyToken;
 import com.zalriria.skit.util.FPLayerOutput;
-import com.zalriria.skit.util.FpgCutTime;
+import com.zalriria.skit.util.ClipboardUtils;
 import com.zalriria.skit.util.FpgInsertScope;
 import com.zalriria.skit.util.FpgRadixBack;
 
@@ -37,9 +37,9 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 public class FpgStateAccess extends BaseViewModel<FpgPatternComplexityFrame> {
-    public ObservableField<String> lastLookTextField = new ObservableField<>("");
-    public ObservableField<Boolean> hasHistoryField = new ObservableField<>(false);
-    public ObservableField<Boolean> secondaryFlagField = new ObservableField<>(false);
+    public ObservableField<String> qigSetupOneCallWeight = new ObservableField<>("");
+    public ObservableField<Boolean> intervalDoublyShareField = new ObservableField<>(false);
+    public ObservableField<Boolean> elkRaiseColorTestFrame = new ObservableField<>(false);
 
     public SingleLiveEvent<FpgMakeLens> loopOutputEvent = new SingleLiveEvent();
     public SingleLiveEvent<FpgListTest> familyEvent = new SingleLiveEvent();
@@ -49,7 +49,7 @@ public class FpgStateAccess extends BaseViewModel<FpgPatternComplexityFrame> {
 
     //UI事件
     public BindingCommand dismissClick = new BindingCommand(() -> {
-        hasHistoryField.set(false);
+        intervalDoublyShareField.set(false);
     });
 
     public BindingCommand lookClick = new BindingCommand(() -> {
@@ -71,19 +71,19 @@ public class FpgStateAccess extends BaseViewModel<FpgPatternComplexityFrame> {
         // Entry 0 of the queried history is treated as the most recent one and drives the prompt.
         historyList = FpgWindowText.getInstance().queryHistory();
         if (historyList.size() > 0) {
-            hasHistoryField.set(true);
+            intervalDoublyShareField.set(true);
             latestHistory = historyList.get(0);
             //剩余时长超过1秒才显示上次观看提示
             if (latestHistory.getTotalTime() - latestHistory.getPlayTime() > 1000) {
-                lastLookTextField.set(VCUtils.getAPPContext().getResources().getString(R.string.str_last_look) + " " + latestHistory.getAnalyzeData() + "  " + FpgInsertScope.generateTime(latestHistory.getPlayTime()));
+                qigSetupOneCallWeight.set(VCUtils.getAPPContext().getResources().getString(R.string.str_last_look) + " " + latestHistory.getAnalyzeData() + "  " + FpgInsertScope.generateTime(latestHistory.getPlayTime()));
             } else {
                 // History exists here, but the prompt is still hidden because almost nothing is
                 // left to watch.
-                hasHistoryField.set(false);
+                intervalDoublyShareField.set(false);
             }
 
         } else {
-            hasHistoryField.set(false);
+            intervalDoublyShareField.set(false);
         }
     }
 
@@ -91,19 +91,19 @@ public class FpgStateAccess extends BaseViewModel<FpgPatternComplexityFrame> {
         model.appendAtomicService()
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<FPExpressionSeed>>() {
+                .subscribe(new SingleObserver<BaseResponse<MessageResponse>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<FPExpressionSeed> FPExpressionSeedBaseResponse) {
+                    public void onSuccess(BaseResponse<MessageResponse> FPExpressionSeedBaseResponse) {
                         if (FPExpressionSeedBaseResponse.isOk()) {
                             // Only screen 12 shows the server message. Other callers get the
                             // refresh silently.
                             if (screen == 12) {
-                                FPExpressionSeed expressionSeed = FPExpressionSeedBaseResponse.getResult();
+                                MessageResponse expressionSeed = FPExpressionSeedBaseResponse.getResult();
                                 ToastUtils.showCenter(expressionSeed.getMessage());
                             }
 
@@ -202,8 +202,8 @@ public class FpgStateAccess extends BaseViewModel<FpgPatternComplexityFrame> {
                         if (videoDetailResponseBaseResponse.isOk() && videoDetailResponseBaseResponse.getResult() != null) {
                             FpgMakeLens videoDetailResponse = videoDetailResponseBaseResponse.getResult();
                             // The clear runs before the new detail is published, so observers see
-                            // an empty FpgCutTime state.
-                            FpgCutTime.clear();
+                            // an empty clipboard.
+                            ClipboardUtils.clear();
                             loopOutputEvent.setValue(videoDetailResponse);
                         } else {
                             // A response that is not OK, a missing result and a network error all

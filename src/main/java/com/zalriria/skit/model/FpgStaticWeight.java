@@ -50,27 +50,27 @@ public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
      * This is the next page to request. It only advances after a successful response.
      */
     private int pageNumber = 1;
-    public int mode = 0; //1：通过RxBus回传所选视频id并关闭页面，其他：打开详情页
+    public int headlineRotation = 0; //1：通过RxBus回传所选视频id并关闭页面，其他：打开详情页
 
-    public ObservableField<String> titleField = new ObservableField<>();
+    public ObservableField<String> characterStatic = new ObservableField<>();
     public ObservableField<String> subtitleField = new ObservableField<>();
     public ObservableField<String> descriptionField = new ObservableField<>();
     public ObservableField<String> favoriteCountField = new ObservableField<>();
     public ObservableField<Drawable> iconField = new ObservableField<>();
     public ObservableField<Boolean> favoritedField = new ObservableField<>();
 
-    public ObservableField<Boolean> errorField = new ObservableField<>(false);
-    public ObservableField<Boolean> loadingField = new ObservableField<>(true);
-    public ObservableField<Boolean> emptyField = new ObservableField<>(false);
+    public ObservableField<Boolean> xcyBasicWeight = new ObservableField<>(false);
+    public ObservableField<Boolean> gquContextTask = new ObservableField<>(true);
+    public ObservableField<Boolean> beeDocumentCell = new ObservableField<>(false);
 
-    public SingleLiveEvent<Void> retryEvent = new SingleLiveEvent();
-    public SingleLiveEvent<Integer> favoriteEvent = new SingleLiveEvent();
-    public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent();
-    public SingleLiveEvent<Void> noMoreEvent = new SingleLiveEvent();
-    public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent();
+    public SingleLiveEvent<Void> conditionCell = new SingleLiveEvent();
+    public SingleLiveEvent<Integer> fdhEnterContext = new SingleLiveEvent();
+    public SingleLiveEvent<Void> algorithmImplementationStack = new SingleLiveEvent();
+    public SingleLiveEvent<Void> scriptBase = new SingleLiveEvent();
+    public SingleLiveEvent<Void> configurationEndAreaCustom = new SingleLiveEvent();
 
-    public ObservableList<FPPerformanceMeta> itemList = new ObservableArrayList<>();
-    public ItemBinding<FPPerformanceMeta> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<FPPerformanceMeta> makeCaption = new ObservableArrayList<>();
+    public ItemBinding<FPPerformanceMeta> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(3, R.layout.krrjw_group);
     });
 
@@ -90,9 +90,9 @@ public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
         if (FpgDefinitionFrame.isFastClick()) {
             return;
         }
-        errorField.set(false);
-        loadingField.set(true);
-        retryEvent.call();
+        xcyBasicWeight.set(false);
+        gquContextTask.set(true);
+        conditionCell.call();
     });
 
     //收藏事件
@@ -101,7 +101,7 @@ public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
         // says.
         if (!favoritedField.get()) {
             favoritedField.set(true);
-            favoriteEvent.setValue(1);
+            fdhEnterContext.setValue(1);
             // The flag and icon change before any request completes. Nothing here reverts them if
             // saving fails.
             iconField.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.zuons_target));
@@ -179,11 +179,11 @@ public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
                         // A response that is not OK changes no field and fires no event, so the
                         // loading state stays as it was.
                         if (specialResponseBaseResponse.isOk()) {
-                            loadingField.set(false);
-                            errorField.set(false);
+                            gquContextTask.set(false);
+                            xcyBasicWeight.set(false);
                             if (isRefresh) {
-                                itemList.clear();
-                                refreshEvent.call();
+                                makeCaption.clear();
+                                algorithmImplementationStack.call();
                             }
                             // The increment happens before the checks below, so pageNumber == 2
                             // means the first page has just loaded. For example, a refresh sets 1
@@ -199,7 +199,7 @@ public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
                                     iconField.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.lodyi_image));
                                 }
                                 if (pageNumber == 2) {
-                                    titleField.set(data.getAnalyzeData());
+                                    characterStatic.set(data.getAnalyzeData());
                                     subtitleField.set(data.getPrefixClique());
                                     descriptionField.set(data.getDescription());
                                     favoriteCountField.set(data.getControlMaxCheckProcedure() + "人已经收藏");
@@ -208,23 +208,23 @@ public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
                                 if (data.getBufferPublic() != null && data.getBufferPublic().size() > 0) {
                                     for (FpgMakeLens item : data.getBufferPublic()) {
                                         FPPerformanceMeta itemViewModel = new FPPerformanceMeta(FpgStaticWeight.this, item);
-                                        itemList.add(itemViewModel);
+                                        makeCaption.add(itemViewModel);
                                     }
                                 } else {
                                     if (pageNumber == 2) {
                                         //展示空布局
-                                        emptyField.set(true);
+                                        beeDocumentCell.set(true);
                                     }
                                     // After the increment this is always true, so any empty page
                                     // signals no more data.
                                     if (pageNumber >= 2) {
                                         //没有更多了
-                                        noMoreEvent.call();
+                                        scriptBase.call();
                                     }
                                 }
                                 // This fires only when the result is non-null. A null result gets
                                 // no finish signal.
-                                finishLoadEvent.call();
+                                configurationEndAreaCustom.call();
                             }
                         }
                     }
@@ -233,13 +233,13 @@ public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
                     public void onError(Throwable e) {
                         // pageNumber is not advanced here, so a retry requests the same page
                         // again.
-                        finishLoadEvent.call();
+                        configurationEndAreaCustom.call();
                         //隐藏空布局
-                        emptyField.set(false);
+                        beeDocumentCell.set(false);
                         //取消正在加载的转圈
-                        loadingField.set(false);
+                        gquContextTask.set(false);
                         //展示网络错误的界面
-                        errorField.set(true);
+                        xcyBasicWeight.set(true);
                     }
                 });
     }
@@ -251,7 +251,7 @@ public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
         }
         // Mode 1 hands the selected id back through RxBus and closes this page instead of opening
         // the detail screen.
-        if (mode == 1) {
+        if (headlineRotation == 1) {
             RxBus.getDefault().post(new FPExportTask(item.getId()));
             finish();
         } else {

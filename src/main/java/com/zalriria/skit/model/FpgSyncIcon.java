@@ -123,6 +123,11 @@ public class FpgSyncIcon extends BaseViewModel<FpgPatternComplexityFrame> {
     public ItemBinding<FPDoBucket> titleEstablishFontOccurrence = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(3, R.layout.uppqf_loop);
     });
+    //the same fields under the names the channel layout binds
+    public ObservableField<Boolean> contextTask = gquContextTask, produceProcedure = gdxProduceProcedure;
+    public ObservableList<FPDataAdmin> strategyPatchContextSyntax = kdtStrategyPatchContextSyntax;
+    public ObservableList<FPDoBucket> outputSkill = uctOutputSkill, degreeTemplate = ikrDegreeTemplate;
+    public ItemBinding<FPDoBucket> singlyWeight = kqnSinglyWeight, documentName = ecsDocumentName;
 
 
     /**

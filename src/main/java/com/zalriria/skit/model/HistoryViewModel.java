@@ -9,10 +9,10 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.dabl.HistoryRecord;
+import com.zalriria.skit.dabl.FpgSizeSession;
 import com.zalriria.skit.data.DataRepository;
-import com.zalriria.skit.gad.HistoryDbManager;
-import com.zalriria.skit.zx.TitleBarViewModel;
+import com.zalriria.skit.gad.FpgWindowText;
+import com.zalriria.skit.zx.ToolbarViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * History screen with an edit mode: the right title-bar icon toggles selectAll, and rows can be
  * checked for deletion while it is on.
  */
-public class HistoryViewModel extends TitleBarViewModel<DataRepository> {
+public class HistoryViewModel extends ToolbarViewModel<DataRepository> {
 
 
     public ObservableBoolean selectAll = new ObservableBoolean(false);
@@ -37,7 +37,7 @@ public class HistoryViewModel extends TitleBarViewModel<DataRepository> {
      */
     public SingleLiveEvent<Integer> positionEvent = new SingleLiveEvent<>();
 
-    private List<HistoryRecord> sessions = new ArrayList<>();
+    private List<FpgSizeSession> sessions = new ArrayList<>();
     public ObservableArrayList<HistoryItemViewModel> selectedItems = new ObservableArrayList<>();
     public ObservableArrayList<HistoryItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<HistoryItemViewModel> itemBinding = ItemBinding.of(3, R.layout.eavjz_strategy);
@@ -57,7 +57,7 @@ public class HistoryViewModel extends TitleBarViewModel<DataRepository> {
         // remove every selected entry from the list and from the stored history
         for (HistoryItemViewModel os : selectedItems) {
             items.remove(os);
-            HistoryDbManager.getInstance().deleteHistory(os.record);
+            FpgWindowText.getInstance().deleteHistory(os.record);
         }
         // Once nothing is left, hide the edit button and leave edit mode.
         if (items.size() == 0){
@@ -106,7 +106,7 @@ public class HistoryViewModel extends TitleBarViewModel<DataRepository> {
     public void loadHistory() {
         // Each load rebuilds every row from the database, so checked state is not kept across
         // loads.
-        sessions = HistoryDbManager.getInstance().queryHistory();
+        sessions = FpgWindowText.getInstance().queryHistory();
 
         if(sessions.size() == 0){
             rightTextVisible.set(false);
@@ -117,7 +117,7 @@ public class HistoryViewModel extends TitleBarViewModel<DataRepository> {
             rightIconDrawable.set(ContextCompat.getDrawable(getApplication(),R.drawable.vogiq_meta));
         }
         items.clear();
-        for (HistoryRecord item : sessions) {
+        for (FpgSizeSession item : sessions) {
             HistoryItemViewModel itemViewModel = new HistoryItemViewModel(this, item);
             items.add(itemViewModel);
         }

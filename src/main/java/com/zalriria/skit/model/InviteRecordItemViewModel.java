@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.net.InviteRecordBean;
+import com.zalriria.skit.net.FPEventPrevious;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -12,15 +12,15 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Row model for one invite record. All fields are set once in the constructor and never updated.
  */
-public class InviteRecordItemViewModel extends ItemViewModel<InviteRecordViewModel> {
+public class InviteRecordItemViewModel extends ItemViewModel<FpgConditionTier> {
 
     public ObservableField<String> title = new ObservableField<>();
     public ObservableField<String> info = new ObservableField<>();
     public ObservableField<String> extra = new ObservableField<>();
 
-    private InviteRecordBean.InvitedList record;
+    private FPEventPrevious.InvitedList record;
 
-    public InviteRecordItemViewModel(@NonNull InviteRecordViewModel viewModel, InviteRecordBean.InvitedList record) {
+    public InviteRecordItemViewModel(@NonNull FpgConditionTier viewModel, FPEventPrevious.InvitedList record) {
         super(viewModel);
         this.record = record;
         title.set(record.getTitle());

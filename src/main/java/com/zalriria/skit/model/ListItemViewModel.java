@@ -11,8 +11,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.net.VideoInfo;
-import com.zalriria.skit.util.SearchTextUtils;
+import com.zalriria.skit.net.FpgMakeLens;
+import com.zalriria.skit.util.FpgDefinitionFrame;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Search result row; its texts are built once in the constructor, with matches of key highlighted.
  */
-public class ListItemViewModel extends MultiItemViewModel<SearchViewModel> {
+public class ListItemViewModel extends MultiItemViewModel<FPMergeTask> {
     //电影名称
     public ObservableField<SpannableString> titleText = new ObservableField<>();
     //电影名称 默认文案
@@ -36,39 +36,39 @@ public class ListItemViewModel extends MultiItemViewModel<SearchViewModel> {
     public ObservableField<SpannableString> actorText = new ObservableField<>();
     //合集
     public ObservableField<String> collectionsText = new ObservableField<>();
-    public ObservableList<CollectionItemViewModel> items = new ObservableArrayList<>();
+    public ObservableList<MedianItemViewModel> items = new ObservableArrayList<>();
     /**
      * Every collection row uses the same layout under binding variable 3, whatever its position.
      */
-    public ItemBinding<CollectionItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<MedianItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
 
             itemBinding.set(3, R.layout.rrzph_first);
 
     });
-    public SearchViewModel parent;
+    public FPMergeTask parent;
     public ObservableField<SpannableString> subtitleText = new ObservableField<>();
     public ObservableField<String> languageTag = new ObservableField<>();
     public ObservableField<Boolean> visible = new ObservableField<>(false);
-    public VideoInfo item;
+    public FpgMakeLens item;
     public Drawable icon;
-    public ListItemViewModel(@NonNull final SearchViewModel viewModel, VideoInfo item, String multiLanguage, String key) {
+    public ListItemViewModel(@NonNull final FPMergeTask viewModel, FpgMakeLens item, String multiLanguage, String key) {
         super(viewModel);
         this.parent = viewModel;
         // Stored as the item type that MultiItemViewModel exposes to the multi-type list.
         this.multiType = multiLanguage;
         this.item = item;
-        titleText.set(SearchTextUtils.matcherSearchTitle(item.getTitle(),key));
+        titleText.set(FpgDefinitionFrame.matcherSearchTitle(item.getTitle(),key));
         // An empty director falls back to the "unknown" text without highlighting, so the label is
         // never blank.
         if (!StringUtils.isEmpty(item.getDirector())){
-            directorText.set(SearchTextUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + item.getDirector(),key));
+            directorText.set(FpgDefinitionFrame.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + item.getDirector(),key));
         }else {
             directorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }
         linkText.set(item.getPrimaryTag() + " · " + item.getSecondaryTag());
         // Actors follow the same rule: highlighted when present, otherwise the "unknown" text.
         if (!StringUtils.isEmpty(item.getActors())){
-            actorText.set(SearchTextUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + item.getActors(),key));
+            actorText.set(FpgDefinitionFrame.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + item.getActors(),key));
         }else {
             actorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }
@@ -97,9 +97,9 @@ public class ListItemViewModel extends MultiItemViewModel<SearchViewModel> {
     }
 
     /**
-     * The raw VideoInfo, not this row, goes to the parent's click event.
+     * The raw FpgMakeLens, not this row, goes to the parent's click event.
      */
     public BindingCommand selectCommand = new BindingCommand<>(() -> {
-        viewModel.itemClickEvent.setValue(item);
+        viewModel.queueTask.setValue(item);
     });
 }

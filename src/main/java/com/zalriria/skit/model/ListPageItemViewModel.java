@@ -5,11 +5,11 @@ import androidx.annotation.NonNull;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
- * Item view model that keeps a reference to its parent ListPageViewModel.
+ * Item view model that keeps a reference to its parent PageViewModel.
  */
-public class ListPageItemViewModel extends ItemViewModel<ListPageViewModel> {
+public class ListPageItemViewModel extends ItemViewModel<PageViewModel> {
 
-    public ListPageItemViewModel(@NonNull ListPageViewModel viewModel) {
+    public ListPageItemViewModel(@NonNull PageViewModel viewModel) {
         super(viewModel);
     }
 }

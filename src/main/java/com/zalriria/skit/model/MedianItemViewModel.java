@@ -2,19 +2,19 @@ package com.zalriria.skit.model;
 
 import androidx.annotation.NonNull;
 
-import com.zalriria.skit.net.SubItemInfo;
+import com.zalriria.skit.net.FpgBranchElement;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-public class MedianItemViewModel extends ItemViewModel<SearchViewModel> {
-    public SubItemInfo branch;
+public class MedianItemViewModel extends ItemViewModel<FPMergeTask> {
+    public FpgBranchElement branch;
     /**
      * Posts the branch held at click time to the parent's subItemClickEvent.
      */
-    public BindingCommand publishCommand = new BindingCommand(() -> viewModel.subItemClickEvent.setValue(branch));
+    public BindingCommand publishCommand = new BindingCommand(() -> viewModel.checkPath.setValue(branch));
 
-    public MedianItemViewModel(@NonNull SearchViewModel parent, SubItemInfo model) {
+    public MedianItemViewModel(@NonNull FPMergeTask parent, FpgBranchElement model) {
         super(parent);
         this.branch = model;
     }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.net.OrderInfo;
+import com.zalriria.skit.net.FpgRotationSession;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -19,10 +19,10 @@ public class OrderItemViewModel extends ItemViewModel<OrderListViewModel> {
     public ObservableField<String> statusText = new ObservableField<>();
     public ObservableField<String> detailText = new ObservableField<>();
     public ObservableField<String> titleText = new ObservableField<>();
-    private OrderInfo rotationSession;
+    private FpgRotationSession rotationSession;
 
 
-    public OrderItemViewModel(@NonNull OrderListViewModel viewModel, OrderInfo orderObject) {
+    public OrderItemViewModel(@NonNull OrderListViewModel viewModel, FpgRotationSession orderObject) {
         super(viewModel);
         rotationSession=orderObject;
         // Status "1" selects str_order_status1 and every other value selects str_order_status; a

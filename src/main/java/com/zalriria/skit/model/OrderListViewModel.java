@@ -8,9 +8,9 @@ import androidx.databinding.ObservableField;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.data.AppRepository;
-import com.zalriria.skit.data.RxTransformers;
-import com.zalriria.skit.net.OrderEntity;
-import com.zalriria.skit.util.RetryFunction;
+import com.zalriria.skit.data.FpgAnalyzePercent;
+import com.zalriria.skit.net.FpgRotationSession;
+import com.zalriria.skit.util.FpgRadixBack;
 import com.zalriria.skit.zx.ToolbarViewModel;
 
 import io.reactivex.SingleObserver;
@@ -40,7 +40,7 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
      * Appends in the given order; entries already in orderItems stay. Each item keeps this view
      * model as its parent.
      */
-    public void addOrderItems(List<OrderEntity> orders) {
+    public void addOrderItems(List<FpgRotationSession> orders) {
         for (int i = 0; i < orders.size(); i++) {
             orderItems.add(new OrderItemViewModel(OrderListViewModel.this, orders.get(i)));
         }
@@ -50,16 +50,16 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
         showDialog();
         // emptyState and errorState never end up both true: every branch that sets one true sets
         // the other false.
-        model.getOrderList().retryWhen(new RetryFunction())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<OrderEntity>>>() {
+        model.getOrderList().retryWhen(new FpgRadixBack())
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<FpgRotationSession>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
             }
 
             @Override
-            public void onSuccess(BaseResponse<List<OrderEntity>> myOrderBaseResponse) {
+            public void onSuccess(BaseResponse<List<FpgRotationSession>> myOrderBaseResponse) {
                 dismissDialog();
                 // When isOk is false, neither flag changes; the dialog has already been dismissed
                 // above.

@@ -3,21 +3,21 @@ package com.zalriria.skit.model;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.zalriria.skit.net.RegisterOption;
+import com.zalriria.skit.net.FpgRegisterDictionary;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * Row in the register list of a FilterViewModel; a click hands its itemId and option back to that
+ * Row in the register list of a FpgSyncIcon; a click hands its itemId and option back to that
  * view model.
  */
-public class RegisterItemViewModel extends ItemViewModel<FilterViewModel> {
+public class RegisterItemViewModel extends ItemViewModel<FpgSyncIcon> {
     public ObservableField<Boolean> selected = new ObservableField<>(false);
-    public RegisterOption registerDict;
+    public FpgRegisterDictionary registerDict;
     public int itemId;
-    public BindingCommand   clickCommand = new BindingCommand<>(() -> viewModel.selectRegister(itemId,registerDict));
-    public RegisterItemViewModel(@NonNull FilterViewModel viewModel, RegisterOption registerDict, int itemId, int subterm){
+    public BindingCommand   clickCommand = new BindingCommand<>(() -> viewModel.registerWillSource(itemId,registerDict));
+    public RegisterItemViewModel(@NonNull FpgSyncIcon viewModel, FpgRegisterDictionary registerDict, int itemId, int subterm){
         super(viewModel);
         this.registerDict = registerDict;
         this.itemId = itemId;

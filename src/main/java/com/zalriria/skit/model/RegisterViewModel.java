@@ -7,13 +7,13 @@ import androidx.databinding.ObservableField;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.data.AppRepository;
-import com.zalriria.skit.data.RxTransformers;
-import com.zalriria.skit.event.LoginSuccessEvent;
-import com.zalriria.skit.net.LoginResult;
-import com.zalriria.skit.util.LoginExtras;
-import com.zalriria.skit.util.UserStorage;
-import com.zalriria.skit.util.TextHelper;
-import com.zalriria.skit.util.RetryFunction;
+import com.zalriria.skit.data.FpgAnalyzePercent;
+import com.zalriria.skit.event.FpgRaiseObject;
+import com.zalriria.skit.net.FPSelectedLanguageTransaction;
+import com.zalriria.skit.util.FPKeyToken;
+import com.zalriria.skit.util.FPLayerOutput;
+import com.zalriria.skit.util.FpgDefinitionFrame;
+import com.zalriria.skit.util.FpgRadixBack;
 import com.zalriria.skit.zx.ToolbarViewModel;
 
 import io.reactivex.SingleObserver;
@@ -85,11 +85,11 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_password_not6));
             return;
         }
-        if (!TextHelper.isLetterDigit(account.get().toString())) {
+        if (!FpgDefinitionFrame.isLetterDigit(account.get().toString())) {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_account_type_err));
             return;
         }
-        if (!TextHelper.isLetterDigit(password.get().toString())) {
+        if (!FpgDefinitionFrame.isLetterDigit(password.get().toString())) {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_password_type_err));
             return;
         }
@@ -107,43 +107,43 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
 
         // An ok response with a null result only closes the dialog; the screen stays open with no
         // message.
-        model.getRegieterUserAndAutoLogin(params).retryWhen(new RetryFunction())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<LoginResult>>() {
+        model.getRegieterUserAndAutoLogin(params).retryWhen(new FpgRadixBack())
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<FPSelectedLanguageTransaction>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
             }
 
             @Override
-            public void onSuccess(BaseResponse<LoginResult> loginResultResponse) {
+            public void onSuccess(BaseResponse<FPSelectedLanguageTransaction> loginResultResponse) {
                 dismissDialog();
                 if (loginResultResponse.isOk()) {
                     if (loginResultResponse.getResult() != null) {
                         // Each field is stored only when present, and the user id only when above
                         // 0; otherwise the value already stored is kept.
                         if (loginResultResponse.getResult().getUserId() > 0) {
-                            UserStorage.setUserId(loginResultResponse.getResult().getUserId());
+                            FPLayerOutput.setUserId(loginResultResponse.getResult().getUserId());
                         }
                         if (!StringUtils.isEmpty(loginResultResponse.getResult().getUserName())) {
-                            UserStorage.setUserName(loginResultResponse.getResult().getUserName());
+                            FPLayerOutput.setUserName(loginResultResponse.getResult().getUserName());
                         }
                         if (!StringUtils.isEmpty(loginResultResponse.getResult().getUserNickName())) {
-                            UserStorage.setUserNickName(loginResultResponse.getResult().getUserNickName());
+                            FPLayerOutput.setUserNickName(loginResultResponse.getResult().getUserNickName());
                         }
                         if (!StringUtils.isEmpty(loginResultResponse.getResult().getUserHeadUrl())) {
-                            UserStorage.setUserHeadUrl(loginResultResponse.getResult().getUserHeadUrl());
+                            FPLayerOutput.setUserHeadUrl(loginResultResponse.getResult().getUserHeadUrl());
                         }
                         if (!StringUtils.isEmpty(loginResultResponse.getResult().getToken())) {
-                            UserStorage.setToken(loginResultResponse.getResult().getToken());
+                            FPLayerOutput.setToken(loginResultResponse.getResult().getToken());
                         }
 
-                        // Storage is updated before LoginSuccessEvent is posted, so listeners read
+                        // Storage is updated before FpgRaiseObject is posted, so listeners read
                         // the new account; finish comes last.
-                        UserStorage.setLoginType(1);
-                        UserStorage.setCreateTime("");
-                        LoginExtras.setExtra("");
-                        RxBus.getDefault().post(new LoginSuccessEvent());
+                        FPLayerOutput.setLoginType(1);
+                        FPLayerOutput.setCreateTime("");
+                        FPKeyToken.triggerToEntry("");
+                        RxBus.getDefault().post(new FpgRaiseObject());
                         finish();
                     }
                 } else {

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.zalriria.skit.net.CommentInfo;
-import com.zalriria.skit.util.AccountUtils;
+import com.zalriria.skit.net.FpgAppearanceContext;
+import com.zalriria.skit.util.FPLayerOutput;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  * constructor.
  */
 public class SpannedItemViewModel extends ItemViewModel<DetailViewModel> {
-    public CommentInfo appearance;
+    public FpgAppearanceContext appearance;
     public ObservableField<Spanned> spannedText = new ObservableField<>();
     public int extra;
     public int itemId;
@@ -29,14 +29,14 @@ public class SpannedItemViewModel extends ItemViewModel<DetailViewModel> {
     public BindingCommand clickCommand = new BindingCommand<View>(view -> {
         // Other users' entries ignore the tap, so selectedComment only ever holds the current
         // user's own entries.
-        if (AccountUtils.getUserId() == appearance.getUserId()) {
+        if (FPLayerOutput.getUserId() == appearance.getUserId()) {
             viewModel.selectedComment.set(this);
             viewModel.commentClickEvent.postValue(view);
         }
     });
 
 
-    public SpannedItemViewModel(@NonNull DetailViewModel viewModel, CommentInfo appearance, int itemId, int title) {
+    public SpannedItemViewModel(@NonNull DetailViewModel viewModel, FpgAppearanceContext appearance, int itemId, int title) {
         super(viewModel);
         this.appearance = appearance;
         this.itemId = itemId;

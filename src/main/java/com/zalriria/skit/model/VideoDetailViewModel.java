@@ -17,28 +17,29 @@ import com.facebook.appevents.AppEventsConstants;
 import com.facebook.appevents.AppEventsLogger;
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.ApiClient;
-import com.zalriria.skit.dabl.CollectedVideo;
+import com.zalriria.skit.dabl.VideoCollectionItem;
 import com.zalriria.skit.data.AppRepository;
-import com.zalriria.skit.data.RxUtils;
+import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.event.ReplyTargetEvent;
-import com.zalriria.skit.gad.CollectionDao;
-import com.zalriria.skit.net.AddCommentResult;
-import com.zalriria.skit.net.BarrageEntry;
-import com.zalriria.skit.net.CollectionResult;
-import com.zalriria.skit.net.CommentEntry;
-import com.zalriria.skit.net.CommentListResult;
-import com.zalriria.skit.net.CommentUser;
-import com.zalriria.skit.net.EpisodeEntry;
+import com.zalriria.skit.gad.VideoCollectionModel;
+import com.zalriria.skit.net.FPSidebarSeed;
+import com.zalriria.skit.net.VodComment;
+import com.zalriria.skit.net.FPPackageTask;
+import com.zalriria.skit.net.CommentItem;
+import com.zalriria.skit.net.CommentList;
+import com.zalriria.skit.net.FpgPartialController;
+import com.zalriria.skit.net.FpgBranchElement;
 import com.zalriria.skit.net.HistoryRecord;
-import com.zalriria.skit.net.OrderInfo;
-import com.zalriria.skit.net.ReplyEntry;
-import com.zalriria.skit.net.ShareInfo;
-import com.zalriria.skit.net.VideoDetail;
+import com.zalriria.skit.net.PayInfo;
+import com.zalriria.skit.net.FpgAppearanceContext;
+import com.zalriria.skit.net.FpgPageProtocol;
+import com.zalriria.skit.net.FpgMakeLens;
 import com.zalriria.skit.util.AppUtils;
+import com.zalriria.skit.util.FpgDefinitionFrame;
 import com.zalriria.skit.util.DateUtils;
-import com.zalriria.skit.util.RetryWithDelay;
-import com.zalriria.skit.util.UserPreferences;
-import com.zalriria.skit.zx.WebViewActivity;
+import com.zalriria.skit.util.FpgRadixBack;
+import com.zalriria.skit.util.FPLayerOutput;
+import com.zalriria.skit.zx.FpgOpenClass;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -100,10 +101,10 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     public SingleLiveEvent<Void> collectionEvent;
     public SingleLiveEvent<Void> pushCircleEvent;
     public SingleLiveEvent<Void> vipEvent;
-    public SingleLiveEvent<VideoDetail> detailEvent;
+    public SingleLiveEvent<FpgMakeLens> detailEvent;
     public SingleLiveEvent<Integer> tabSelectEvent;
-    public SingleLiveEvent<ShareInfo> videoShareEvent;
-    public SingleLiveEvent<List<BarrageEntry>> barrageListEvent;
+    public SingleLiveEvent<FpgPageProtocol> videoShareEvent;
+    public SingleLiveEvent<List<VodComment>> barrageListEvent;
     public SingleLiveEvent<String> barrageSentEvent;
     public SingleLiveEvent<Integer> registerEvent;
     public SingleLiveEvent<Integer> exportEvent;
@@ -246,7 +247,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
             return;
         }
-        if (!AppUtils.isFastClick()) {
+        if (!FpgDefinitionFrame.isFastClick()) {
             showError.set(false);
             loadingVisible.set(true);
             refreshEvent.call();
@@ -329,26 +330,26 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
             selectSeasonPop.call());
 
     /**
-     * The video is inserted into the local CollectionDao only after the server confirms it.
+     * The video is inserted into the local VideoCollectionModel only after the server confirms it.
      * Failures are silent.
      */
-    public void collect(CollectedVideo vod, int id) {
+    public void collect(VideoCollectionItem vod, int id) {
         Map<String, Object> map = new HashMap<>();
-        map.put("vod_id", vod.getVodId());
+        map.put("vod_id", vod.getId());
         map.put("type_pid", vod.getTypePid());
         map.put("type_id", id);
         model.requestHomeVideoDetailCollection(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<CollectionResult>>() {
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<FPPackageTask>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<CollectionResult> model) {
+                    public void onSuccess(BaseResponse<FPPackageTask> model) {
                         if (model.isOk() && model.getResult() != null) {
-                            CollectionDao.getInstance().insert(vod);
+                            VideoCollectionModel.getInstance().insert(vod);
                         }
                     }
 
@@ -366,16 +367,16 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("vod_id", vodId);
         map.put("vod_from_id", vodFromId);
         model.getVideoShare(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<ShareInfo>>() {
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<FpgPageProtocol>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<ShareInfo> model) {
+                    public void onSuccess(BaseResponse<FpgPageProtocol> model) {
                         if (model.isOk() && model.getResult() != null) {
                             videoShareEvent.setValue(model.getResult());
                         }
@@ -399,16 +400,16 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("vod_id", vodId);
         map.put("last_discuss_id", lastDiscussId);
         model.requestHomeVideoDetailCommentList(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<CommentListResult>>() {
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<CommentList>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<CommentListResult> model) {
+                    public void onSuccess(BaseResponse<CommentList> model) {
                         if (model.isOk()) {
                             if (isFirst) {
                                 partitions.clear();
@@ -448,7 +449,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
      * Each item's position continues from the current size. For example, 10 existing comments and
      * 3 new ones get positions 10, 11 and 12, matching their list indexes.
      */
-    public void appendComments(List<CommentEntry> items) {
+    public void appendComments(List<CommentItem> items) {
         int count = partitions.size();
         for (int i = 0; i < items.size(); i++) {
             partitions.add(new CommentItemViewModel(this, items.get(i), i + count));
@@ -461,19 +462,19 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("discuss_id", mid);
         map.put("last_discuss_id", discussId);
         model.requestHomeVideoDetailCommentList(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<CommentListResult>>() {
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<CommentList>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<CommentListResult> model2) {
+                    public void onSuccess(BaseResponse<CommentList> model2) {
                         if (model2.isOk() && model2.getResult() != null && model2.getResult().getList() != null && model2.getResult().getList().size() > 0) {
-                            List<CommentEntry> messages = model2.getResult().getList();
+                            List<CommentItem> messages = model2.getResult().getList();
                             for (int i = 0; i < messages.size(); i++) {
-                                ReplyEntry baseRequestModel = new ReplyEntry();
+                                FpgAppearanceContext baseRequestModel = new FpgAppearanceContext();
                                 baseRequestModel.setId(messages.get(i).getId());
                                 baseRequestModel.setUserId(messages.get(i).getUserId());
                                 baseRequestModel.setParentId(messages.get(i).getParentId());
@@ -496,23 +497,23 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
      * builds a top-level entry from the local user preferences and puts it first. Type 2 appends a
      * reply under the comment at pos.getPosition(). Any other type changes nothing.
      */
-    public void applyComment(String content, int type, AddCommentResult seed, ReplyTargetEvent pos) {
+    public void applyComment(String content, int type, FPSidebarSeed seed, ReplyTargetEvent pos) {
         if (type == 1) {//顶级评论
             if (partitions.size() == 0) {
                 emptyCommentVisible.set(false);
             }
             commentCount++;
-            CommentEntry s = new CommentEntry();
+            CommentItem s = new CommentItem();
             s.setContent(content);
             s.setCreateTime(DateUtils.getNowDatetime());
-            s.setUserId(UserPreferences.getUserId());
+            s.setUserId(FPLayerOutput.getUserId());
             s.setReplyCount(seed.getReplyCount());
             s.setId(seed.getId());
             s.setParentId(seed.getParentId());
-            CommentUser partialController = new CommentUser();
-            partialController.setHeadUrl(UserPreferences.getUserHeadUrl());
-            partialController.setNickName(UserPreferences.getUserNickName());
-            partialController.setUserId(UserPreferences.getUserId());
+            FpgPartialController partialController = new FpgPartialController();
+            partialController.setHeadUrl(FPLayerOutput.getUserHeadUrl());
+            partialController.setNickName(FPLayerOutput.getUserNickName());
+            partialController.setUserId(FPLayerOutput.getUserId());
             s.setUser(partialController);
             // Inserting at index 0 shifts every existing item down by one. The loop below rewrites
             // each position so that it equals the list index again, because replies and deletes
@@ -522,13 +523,13 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                 partitions.get(i).position = i;
             }
         } else if (type == 2) {//回复分支
-            ReplyEntry baseRequestModel = new ReplyEntry();
-            baseRequestModel.setNickName(UserPreferences.getUserNickName());
+            FpgAppearanceContext baseRequestModel = new FpgAppearanceContext();
+            baseRequestModel.setNickName(FPLayerOutput.getUserNickName());
             baseRequestModel.setContent(content);
             baseRequestModel.setId(seed.getId());
-            baseRequestModel.setHeadUrl(UserPreferences.getUserHeadUrl());
+            baseRequestModel.setHeadUrl(FPLayerOutput.getUserHeadUrl());
             baseRequestModel.setParentId(pos.getEntry().getId());
-            baseRequestModel.setUserId(UserPreferences.getUserId());
+            baseRequestModel.setUserId(FPLayerOutput.getUserId());
             partitions.get(pos.getPosition()).showExpand.set(false);
             partitions.get(pos.getPosition()).showReplies.set(true);
             // The count is the target's replyCount plus one, for this new reply. For example, a
@@ -551,16 +552,16 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("content", content);
         map.put("discuss_id", discussId);
         model.requestHomeVideoDetailAddComment(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<AddCommentResult>>() {
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<FPSidebarSeed>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<AddCommentResult> model) {
+                    public void onSuccess(BaseResponse<FPSidebarSeed> model) {
                         if (model.isOk()) {
                             if (model.getResult() != null) {
                                 ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_success));
@@ -590,8 +591,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", commentId);
         model.requestHomeVideoDetailDelComment(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -640,22 +641,22 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("audio_type", type);
         // "vi" is sent only on calls where getRandomNum returns 12, so most requests go without
         // version info.
-        int random = AppUtils.getRandomNum();
+        int random = FpgDefinitionFrame.getRandomNum();
         if (random == 12) {
             map.put("vi", AppUtils.getVersionInfo());
         }
         model.getHomeVideoDetailListNew(map)
-                .retryWhen(new RetryWithDelay())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<VideoDetail>>() {
+                .retryWhen(new FpgRadixBack())
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<FpgMakeLens>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<VideoDetail> model) {
+                    public void onSuccess(BaseResponse<FpgMakeLens> model) {
                         if (model.getResult() != null) {
                             loadingVisible.set(false);
                             showError.set(false);
@@ -671,9 +672,9 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                                 subtitleText.set(model.getResult().getVodRemarks());
                             }
                             syncModel = model.getResult().getSyncMode();
-                            // The collected state and its icon come from the local CollectionDao,
+                            // The collected state and its icon come from the local VideoCollectionModel,
                             // not from the server response.
-                            if (!CollectionDao.getInstance().isExist(model.getResult().getId())) {
+                            if (!VideoCollectionModel.getInstance().isExist(model.getResult().getId())) {
                                 isCollected.set(false);
                                 coverDrawable.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.fdskl_scheme));
                             } else {
@@ -768,7 +769,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     }
 
     /**
-     * Requests an order. A non-empty pay url opens it in WebViewActivity and logs an
+     * Requests an order. A non-empty pay url opens it in FpgOpenClass and logs an
      * initiated-checkout event to AppEventsLogger.
      */
     public void loadOrder(int channelId, int vodId, int commodityId) {
@@ -777,23 +778,23 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("vod_id", vodId);
         map.put("collection", commodityId);
         ApiClient.getApiService().getOrderInfo(map)
-                .retryWhen(new RetryWithDelay())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<OrderInfo>>() {
+                .retryWhen(new FpgRadixBack())
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<PayInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<OrderInfo> model) {
+                    public void onSuccess(BaseResponse<PayInfo> model) {
                         if (model.isOk() && model.getResult() != null) {
                             if (!TextUtils.isEmpty(model.getResult().getPayUrl())) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("web_url", model.getResult().getPayUrl());
                                 bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.str_vipweb_title));
-                                VideoDetailViewModel.this.startActivity(WebViewActivity.class, bundle);
+                                VideoDetailViewModel.this.startActivity(FpgOpenClass.class, bundle);
                                 AppEventsLogger logger = AppEventsLogger.newLogger(getApplication());
                                 logger.logEvent(AppEventsConstants.EVENT_NAME_INITIATED_CHECKOUT);
                             }
@@ -814,16 +815,16 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     }
 
     /**
-     * Fetches the p2p_config entry and stores it in UserPreferences before signalling
+     * Fetches the p2p_config entry and stores it in FPLayerOutput before signalling
      * themeLoadedEvent. A failure shows the same error view as a failed detail load.
      */
     public void loadPublicConfig() {
         Map<String, Object> map = new HashMap<>();
         map.put("conf_key", "p2p_config");
         ApiClient.getApiService().getPublicSysConf(map)
-                .retryWhen(new RetryWithDelay())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
+                .retryWhen(new FpgRadixBack())
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -833,7 +834,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                     @Override
                     public void onSuccess(BaseResponse<String> model) {
                         if (model.isOk() && model.getResult() != null) {
-                            UserPreferences.setPublicStringConf(model.getResult());
+                            FPLayerOutput.setPublicStringConf(model.getResult());
                             themeLoadedEvent.call();
                         } else {
                             loadingVisible.set(false);
@@ -863,16 +864,16 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("start_time", 0);
         map.put("end_time", 10000);
         model.requestHomeVideoDetailBarrageList(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<BarrageEntry>>>() {
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<VodComment>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         barrageDisposable = d;
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<BarrageEntry>> model) {
+                    public void onSuccess(BaseResponse<List<VodComment>> model) {
                         if (model.isOk()) {
                             if (model.getResult() != null && model.getResult().size() >= 0) {
                                 barrageListEvent.setValue(model.getResult());
@@ -904,8 +905,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("total_time", finalMillis);
         map.put("vod_time", startMillis);
         model.requestHomeVideoDetailStayTime(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -931,8 +932,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         // send_time is sent in whole seconds, truncated. For example, 65900 ms becomes 65.
         map.put("send_time", (int) (millisInFuture / 1000));
         model.requestHomeVideoDetailAddBarrage(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -992,14 +993,14 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     }
 
     /**
-     * Rebuilds the guide list and writes each item's index into its EpisodeEntry, which changes
+     * Rebuilds the guide list and writes each item's index into its FpgBranchElement, which changes
      * the caller's objects.
      */
-    public void setGuides(List<EpisodeEntry> items, int selected, String videoId) {
+    public void setGuides(List<FpgBranchElement> items, int selected, String videoId) {
         selectedIndex.set(selected);
         guides.clear();
         for (int i = 0; i < items.size(); i++) {
-            items.get(i).index = i;
+            items.get(i).kjiDescriptionRole = i;
             EpisodeGuideItemViewModel itemViewModel = new EpisodeGuideItemViewModel(VideoDetailViewModel.this, items.get(i), selected, videoId);
             if (selected == i) {
                 itemViewModel.selected.set(true);
@@ -1012,11 +1013,11 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         }
     }
 
-    public void setTags(List<EpisodeEntry> items, int selected) {
+    public void setTags(List<FpgBranchElement> items, int selected) {
         selectedIndex.set(selected);
         tags.clear();
         for (int i = 0; i < items.size(); i++) {
-            items.get(i).index = i;
+            items.get(i).kjiDescriptionRole = i;
             EpisodeTagItemViewModel itemViewModel = new EpisodeTagItemViewModel(VideoDetailViewModel.this, items.get(i), selected);
             if (selected == i) {
                 itemViewModel.selected.set(true);
@@ -1073,8 +1074,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("videoId", videoId);
         map.put("suggestContent", content);
-        model.requestHomeVideoDetailFeedback(map).compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
+        model.requestHomeVideoDetailFeedback(map).compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -1107,14 +1108,14 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("area", area);
         map.put("is_random", 1);
         addSubscribe(model.getGuessVideoList(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(response -> {
                     if (response.isOk()) {
                         lensItems.clear();
                         if (response.getResult() != null && response.getResult().size() > 0) {
                             hasComments.set(true);
-                            for (VideoDetail itemList : response.getResult()) {
+                            for (FpgMakeLens itemList : response.getResult()) {
                                 GuessVideoItemViewModel itemViewModel = new GuessVideoItemViewModel(this, itemList);
                                 lensItems.add(itemViewModel);
                             }
@@ -1143,8 +1144,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("collection", collection);
         map.put("score", score);
         model.getnetCineFunFeedBackSubmit(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -1197,8 +1198,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", item.entry.getId());
         model.requestHomeVideoDetailDelComment(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -1232,14 +1233,14 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     }
 
     /**
-     * The local CollectionDao entry is deleted only after the server confirms the cancellation.
+     * The local VideoCollectionModel entry is deleted only after the server confirms the cancellation.
      */
-    public void cancelCollection(CollectedVideo vod, int type) {
+    public void cancelCollection(VideoCollectionItem vod, int type) {
         Map<String, Object> map = new HashMap<>();
-        map.put("vod_ids", vod.getVodId());
+        map.put("vod_ids", vod.getId());
         model.requestHomeVideoDetailCancelCollection(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -1248,7 +1249,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                     @Override
                     public void onSuccess(BaseResponse<String> model) {
                         if (model.isOk() && model.getResult() != null) {
-                            CollectionDao.getInstance().deleteByVodId(vod.getVodId());
+                            VideoCollectionModel.getInstance().deleteById(vod.getId());
                         }
                     }
 

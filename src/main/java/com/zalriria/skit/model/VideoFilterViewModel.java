@@ -9,14 +9,14 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.acfr.SearchActivity;
-import com.zalriria.skit.acfr.VideoDetailActivity;
-import com.zalriria.skit.data.RxTransformers;
+import com.zalriria.skit.acfr.FpgDictionaryQuery;
+import com.zalriria.skit.acfr.FpgSequenceSession;
+import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.VideoRepository;
-import com.zalriria.skit.net.ChannelFilter;
-import com.zalriria.skit.net.VideoInfo;
-import com.zalriria.skit.util.ClickUtils;
-import com.zalriria.skit.util.RetryFunction;
+import com.zalriria.skit.net.FpgRegisterDictionary;
+import com.zalriria.skit.net.FpgMakeLens;
+import com.zalriria.skit.util.FpgDefinitionFrame;
+import com.zalriria.skit.util.FpgRadixBack;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -101,7 +101,7 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
     });
 
     public BindingCommand onDictionaryClick = new BindingCommand(()->{
-       startActivity(SearchActivity.class);
+       startActivity(FpgDictionaryQuery.class);
     });
 
     /**
@@ -113,7 +113,7 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
             return;//网络不可用
         }
-        if(!ClickUtils.isFastClick()) {
+        if(!FpgDefinitionFrame.isFastClick()) {
             error.set(false);
             content.set(true);
             area = "";
@@ -168,10 +168,10 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
      * Only the channel whose type id equals sourceType fills the lists. Keys other than type,
      * area, year and sort are ignored.
      */
-    public void handleSourceResult(List<ChannelFilter> items){
+    public void handleSourceResult(List<FpgRegisterDictionary> items){
         sourceItems.clear();
         for (int i=0;i<items.size();i++){
-            ChannelFilter vodType = items.get(i);
+            FpgRegisterDictionary vodType = items.get(i);
             if (vodType.getTypeId()==sourceType){
                 if (vodType.getFilterList()!=null && vodType.getFilterList().size()>0){
                     for (int j=0;j<vodType.getFilterList().size();j++){
@@ -278,11 +278,11 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
         }
     }
 
-    public void openDetail(VideoInfo object){
-        if (!ClickUtils.isFastClick()) {
+    public void openDetail(FpgMakeLens object){
+        if (!FpgDefinitionFrame.isFastClick()) {
             Bundle bundle = new Bundle();
             bundle.putInt("id",object.getId());
-            startActivity(VideoDetailActivity.class, bundle);
+            startActivity(FpgSequenceSession.class, bundle);
         }
     }
 
@@ -300,14 +300,14 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
         requestMap.put("year",year);
         requestMap.put("sort",sort);
         requestMap.put("pn",pageIndex);
-        model.getSearchVideoList(requestMap).retryWhen(new RetryFunction()).compose(RxTransformers::toSimpleSingle).compose(RxTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<VideoInfo>>>() {
+        model.getSearchVideoList(requestMap).retryWhen(new FpgRadixBack()).compose(FpgAnalyzePercent::toSimpleSingle).compose(FpgAnalyzePercent::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<FpgMakeLens>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
             }
 
             @Override
-            public void onSuccess(BaseResponse<List<VideoInfo>> response) {
+            public void onSuccess(BaseResponse<List<FpgMakeLens>> response) {
                 if (response.isOk()) {
                     // A null result leaves the page index, list and state flags unchanged.
                     if (response.getResult()!=null) {
@@ -446,14 +446,14 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
     public void loadSources(){
         // The filter lists are fetched once and filtered locally by sourceType in
         // handleSourceResult.
-        model.getChannelFilter().retryWhen(new RetryFunction()).compose(RxTransformers::toSimpleSingle).compose(RxTransformers::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ChannelFilter>>>() {
+        model.getChannelFilter().retryWhen(new FpgRadixBack()).compose(FpgAnalyzePercent::toSimpleSingle).compose(FpgAnalyzePercent::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<FpgRegisterDictionary>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
             }
 
             @Override
-            public void onSuccess(BaseResponse<List<ChannelFilter>> response) {
+            public void onSuccess(BaseResponse<List<FpgRegisterDictionary>> response) {
                 error.set(false);
                 content.set(false);
                 handleSourceResult(response.getResult());

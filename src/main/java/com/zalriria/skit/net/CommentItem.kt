@@ -39,4 +39,7 @@ class CommentItem {
 
     @SerializedName("id")
     var id: Int = 0
+
+    var createTime get() = createAt; set(v) { createAt = v }
+    var user get() = userInfo; set(v) { userInfo = v }
 }

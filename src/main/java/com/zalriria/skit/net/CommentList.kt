@@ -11,4 +11,6 @@ class CommentList {
      */
     @SerializedName("total_discuss_num")
     var totalDiscussNum: Int = 0
+
+    val totalCount get() = totalDiscussNum
 }

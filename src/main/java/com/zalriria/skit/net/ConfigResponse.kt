@@ -7,9 +7,11 @@ class ConfigResponse {
     /**
      * Stays null when the response omits the key, as does sysConf.
      */
-    @SerializedName("user_info") var userInfo: UserInfo? = null
+    @SerializedName("user_info") var userInfo: FpgPartialController? = null
+    val pjtRateCallStyle get() = userInfo
     @SerializedName("sys_conf")
     var sysConf: SysConf? = null
+    val selectorData get() = sysConf
 
     /**
      * Every field is nullable or an Int starting at 0, so a missing key leaves null or 0 instead
@@ -44,9 +46,23 @@ class ConfigResponse {
         /**
          * Null when the key is absent, which is distinct from an empty list in the response.
          */
-        @SerializedName("api_conf") var apiConf: List<ApiConf>? = null
+        @SerializedName("api_conf") var apiConf: List<FPSceneDatabase>? = null
         @SerializedName("api_url2") var apiUrl2:String? = null
         @SerializedName("api_url") var apiUrl:String? = null
+        val configOrder get() = apiConf
+        val sortCombinationConstantStyle get() = apiUrl
+        val ttjWeightController get() = isProjection
+        val evdBasicStyleId get() = website
+        val qswAgentType get() = maxViewNum
+        val slkFilterInterval get() = adViewTime
+        val zwoCampField get() = showAdTime
+        val jsrSectionDesignSpaceConstant get() = todayViewAd
+        val testOutput get() = adDownloadNum
+        val offsetKeywordDefinitionFlag get() = hideAd
+        val utcTabAlignment get() = feedbackTags
+        val tagTask get() = vodFeedbackTags
+        val xryAreaComment get() = showOpenScreenAdTime
+        val callController get() = privacyUrl
     }
 
     inner class AppConf{

@@ -31,4 +31,8 @@ class FPBagWindow : Serializable {
 
     @SerializedName("is_more")
     var zmcSupersetError: Int = 0
+
+    val pairStyle get() = uejPairStyle
+
+    val sortSelector get() = zhwSortSelector
 }

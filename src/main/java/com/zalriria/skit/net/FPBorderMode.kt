@@ -39,4 +39,7 @@ class FPBorderMode : Serializable {
     @SerializedName("content") var vmlComplementFrame: String? = null // 内容
 
     @SerializedName("ad_source_id") var vpaProxyGetExpireSeed: Int = 0 // 广告来源id
+
+    val lruSubsetColor get() = vpaProxyGetExpireSeed
+    val heapRowStrConfiguration get() = qseConfigurationBottom
 }

@@ -8,4 +8,5 @@ import com.google.gson.annotations.SerializedName
 class FPCircleClass {
     @SerializedName("file_name") var sznOffsetSelf: String? = null
 
+    val url get() = sznOffsetSelf
 }

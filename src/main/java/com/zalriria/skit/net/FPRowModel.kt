@@ -70,4 +70,15 @@ class FPRowModel {
 
     @SerializedName("invited_count")
     var invitedCount: Int = 0
+
+    @SerializedName("age")
+    var linkStrCommandTask: Int = 0
+
+    val wordFlow get() = invitedCount
+    val scoreId get() = isVip
+    val modelCoreInterval get() = vipValidity
+    val tieSupersetFont get() = isSvip
+    val hhgOutputAddress get() = svipValidity
+    val tsuLensModel get() = isNetCineFunupdate
+    val lxwClientOptimizationData get() = sex
 }

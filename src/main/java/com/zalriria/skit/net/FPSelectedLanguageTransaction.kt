@@ -38,4 +38,13 @@ class FPSelectedLanguageTransaction {
 
     @SerializedName("login_type")
     var loginType: Int = 0
+
+    val userName get() = account
+    val userNickName get() = nickname
+    val userHeadUrl get() = headImg
+    val ftjFlagSession get() = userId
+    val itemWeight get() = account
+    val aldRequestMenuLiteral get() = nickname
+    val zcuMessageContext get() = headImg
+    val onlUserPlugin get() = token
 }

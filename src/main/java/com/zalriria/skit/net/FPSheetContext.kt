@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 class FPSheetContext {
     @SerializedName("list")
-    var list: List<FPHistoryDocument>? = null
+    var list: List<HistoryItem>? = null
 }

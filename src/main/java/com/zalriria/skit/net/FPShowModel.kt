@@ -18,4 +18,8 @@ class FPShowModel {
 
     @SerializedName("pageNum")
     var pageNum = 0
+
+    val zazSheetCommentSetupSession get() = pageNum
+    val fkfCaptureBucketMedianString get() = hasNextPage
+    val intervalThirdPriority get() = list
 }

@@ -23,4 +23,7 @@ class FPSidebarSeed {
 
     @SerializedName("id")
     var id: Int = 0
+
+    val parentId get() = pid
+    val replyCount get() = discussCount
 }

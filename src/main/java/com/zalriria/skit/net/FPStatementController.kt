@@ -17,4 +17,9 @@ class FPStatementController {
 
     @SerializedName("projectCoverUrl")
     var projectCoverUrl: String? = null
+
+    val wtiRootStyle get() = projectTitle
+    val rulesAsyncField get() = projectDesc
+    val adxAreaPrivate get() = projectCoverUrl
+    val finishClient get() = videoList
 }

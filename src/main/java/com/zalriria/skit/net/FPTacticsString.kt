@@ -61,4 +61,10 @@ class FPTacticsString : Serializable {
     @SerializedName("type_pid")
     var typePid: Int = 0
 
+    val xabDispatchBag get() = vodPic
+    val metaTransaction get() = vodDirector
+    val analyzeData get() = name
+    val patchContext get() = content
+    val uploadVertex get() = vodId
+    val vectorOptimizationCacheController get() = hotType
 }

@@ -43,4 +43,10 @@ class FPTacticsThread {
         @SerializedName("invited_reward_vip")
         var rocketEdge: Float = 0f
     }
+
+    @SerializedName("invited_code")
+    var agentCode: String? = null
+    val openObjectItemHeap get() = agentCode
+    val shareNum get() = wordFlow
+    val rnuAlignBannerModifyCell get() = wordFlow
 }

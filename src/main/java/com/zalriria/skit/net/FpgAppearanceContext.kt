@@ -32,4 +32,14 @@ class FpgAppearanceContext {
      */
     @SerializedName("create_at")
     var stringBlock: String? = null
+
+    var userId get() = shapeWeight; set(v) { shapeWeight = v }
+    var parentId get() = nztPublicLensDark; set(v) { nztPublicLensDark = v }
+    var nickName get() = clusterBucketTopColor; set(v) { clusterBucketTopColor = v }
+    var headUrl get() = buildFrame; set(v) { buildFrame = v }
+    var content get() = vmlComplementFrame; set(v) { vmlComplementFrame = v }
+    val userName get() = clusterBucketTopColor
+    val ftjFlagSession get() = shapeWeight
+    val aldRequestMenuLiteral get() = clusterBucketTopColor
+    val lnjGraphView get() = vmlComplementFrame
 }

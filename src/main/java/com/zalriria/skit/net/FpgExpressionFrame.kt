@@ -11,4 +11,7 @@ class FpgExpressionFrame {
 
     @SerializedName("data")
     var visionWeight: List<String>? = null
+
+    val key get() = analyzeData
+    val values get() = visionWeight
 }

@@ -18,4 +18,9 @@ class FpgLayoutContext {
     var controlMaxCheckProcedure: String? = null
     @SerializedName("vod_list")
     var bufferPublic: List<FpgMakeLens>? = null
+
+    val videoId get() = yhoStepSegment
+    val description get() = vmlComplementFrame
+
+    val videoList get() = bufferPublic
 }

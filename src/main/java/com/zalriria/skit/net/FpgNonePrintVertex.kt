@@ -12,4 +12,6 @@ class FpgNonePrintVertex (
     @SerializedName("icon") var icon: String? = null,
     @SerializedName("id") var id: Int = 0
 
-)
+) {
+    val bufferPublic get() = vodList
+}

@@ -23,4 +23,13 @@ class FpgPartialController (
     @SerializedName("login_type") var loginType: Int = 0,
     @SerializedName("create_time") var createTime: String? = null
 
-)
+) {
+    val hhgOutputAddress get() = svipValidity
+    val scoreId get() = isSvip
+    val shapeWeight get() = userId
+    val headlineColor get() = token
+    val yosLastRecursiveDesign get() = loginType
+    val ytvAreaSelector get() = createTime
+    var headUrl get() = headImg; set(v) { headImg = v }
+    var nickName get() = nickname; set(v) { nickname = v }
+}

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class FpgPointPlatformSpecial (
 
-    @SerializedName("title") var title: String? = null,
-    @SerializedName("isCheck") var isCheck: Boolean = false,
+    @SerializedName("title") var mvrRecursiveGuide: String? = null,
+    @SerializedName("isCheck") var pziLoadStyle: Boolean = false,
 
 )

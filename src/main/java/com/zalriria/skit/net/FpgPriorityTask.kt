@@ -11,4 +11,7 @@ class FpgPriorityTask (
     @SerializedName("channel") var channel: MutableList<String>? = null,
     @SerializedName("isAudit") var isAudit: Boolean = false
 
-)
+) {
+    val hdwEncodeCondition get() = version
+    val nobJsonFrame get() = channel?.joinToString(",")
+}

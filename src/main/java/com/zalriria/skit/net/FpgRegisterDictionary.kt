@@ -12,4 +12,9 @@ class FpgRegisterDictionary {
     @SerializedName("msg") var messages: List<FpgExpressionFrame?>? = null
     @SerializedName("name") var analyzeData: String? = null
     @SerializedName("img") var image: String? = null
+
+    val yhoStepSegment get() = id
+    val typeId get() = id
+    val azkDeliverFloatMedianField get() = messages
+    val filterList get() = messages
 }

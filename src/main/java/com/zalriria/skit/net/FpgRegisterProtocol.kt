@@ -26,4 +26,12 @@ class FpgRegisterProtocol {
      */
     @SerializedName("is_svip") var isSvip: Int = 0
     @SerializedName("login_type") var loginType: Int = 0
+
+    val shapeWeight get() = userId
+    val notifySession get() = account
+    val clusterBucketTopColor get() = nickname
+    val hhgOutputAddress get() = svipValidity
+    val tieSupersetFont get() = isSvip
+    val buildFrame get() = headImage
+    val headlineColor get() = token
 }

@@ -13,4 +13,6 @@ class FpgRewardModel : Serializable {
      * Reading this before Gson sets "name" throws UninitializedPropertyAccessException.
      */
     @SerializedName("name") lateinit var analyzeData: String
+
+    val addressPatchSyncData get() = isSelector
 }

@@ -23,4 +23,8 @@ class FpgRotationSession {
     @SerializedName("order_number") var orderNumber: String? = null
 
     @SerializedName("create_time") var createTime: String? = null
+
+    val status get() = payStatus
+    val detail get() = price
+    val orderId get() = orderNumber
 }

@@ -31,4 +31,7 @@ class FpgRulesArray {
     @SerializedName("vip_days") var vipDays: Int = 0
     @SerializedName("price") var price: String? = null
     @SerializedName("id") var id: Int = 0
+
+    var selected get() = isCheck; set(v) { isCheck = v }
+    val originalPrice get() = priceOriginal
 }

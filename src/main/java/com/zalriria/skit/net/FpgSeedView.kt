@@ -24,4 +24,17 @@ class FpgSeedView : Serializable {
     @SerializedName("data_id") var dataId: Int = 0
     @SerializedName("content") var content: String? = null
     @SerializedName("id") var id: Int = 0
+
+    val bufferPublic get() = vodList
+    val finishText get() = vodInfo
+    val video get() = vodInfo
+    val encodingInterval get() = bannerPic
+    val image get() = bannerPic
+    val vmlComplementFrame get() = content
+    val link get() = content
+    val esrInfoData get() = jumpType
+    val ducPrintView get() = jumpUrl
+    val jumpTarget get() = jumpUrl
+
+    val offsetController get() = topicId
 }

@@ -9,5 +9,5 @@ import com.google.gson.annotations.SerializedName
 class FpgStructRecursiveExample(
     @field:SerializedName("id") var id: Int,
     @field:SerializedName("name") var analyzeData: String,
-    @field:SerializedName("isSelector") var selector: Boolean
+    @field:SerializedName("isSelector") var addressPatchSyncData: Boolean
 )

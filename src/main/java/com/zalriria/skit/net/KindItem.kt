@@ -17,4 +17,8 @@ class KindItem {
      */
     @SerializedName("type_pid")
     var typePid: Int = 0
+
+    val yhoStepSegment get() = id
+    val xabDispatchBag get() = picture
+    val collisionTask get() = name
 }

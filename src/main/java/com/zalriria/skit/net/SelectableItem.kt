@@ -9,4 +9,6 @@ class SelectableItem(
     @SerializedName(value = "id") var id: Int,
     @SerializedName(value = "name") var name: String,
     @SerializedName(value = "detailname") var detailName: String,
-    @SerializedName(value = "isSelector") var isSelector: Boolean)
+    @SerializedName(value = "isSelector") var isSelector: Boolean) {
+    var selected get() = isSelector; set(v) { isSelector = v }
+}

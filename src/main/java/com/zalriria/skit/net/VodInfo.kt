@@ -11,4 +11,6 @@ class VodInfo {
 
     @SerializedName("id")
     var id: Int = 0
+
+    val collisionTask get() = name
 }

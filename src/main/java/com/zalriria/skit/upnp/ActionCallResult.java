@@ -6,7 +6,7 @@ import org.fourthline.cling.model.message.UpnpResponse;
 /**
  * Holds the outcome of one UPnP action invocation, either a value or an error.
  */
-public class ActionCallResult<T> implements ResponseHolder<T> {
+public class ActionCallResult<T> implements FPAgentClass<T> {
 
     public ActionInvocation invocation;
     public T value;

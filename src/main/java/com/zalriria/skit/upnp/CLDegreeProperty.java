@@ -11,38 +11,38 @@ import org.fourthline.cling.model.meta.Service;
 /**
  * 投屏service binder实现
  */
-public class CLDegreeProperty implements ClqStringCluster<Device> {
+public class CLDegreeProperty implements FpgGetModel<Device> {
 
     /**
      * Each register call ends the previous controller of its kind before making a new one.
      */
     private CLLiteralController avTransportController;// AVTransport 控制器
-    private ClqInfoView renderingControlController;// RenderingControl 控制器
+    private CLLiteralController renderingControlController;// RenderingControl 控制器
 
     @Override
-    public void keywordEncodeFocus() {
-        // Ends each controller that passes the CLTestFrame check.
-        if (CLTestFrame.calculateAsync(avTransportController)) {
+    public void listSelfCluster() {
+        // Ends each controller that is set.
+        if (CheckUtils.isNotNull(avTransportController)) {
             avTransportController.end();
         }
-        if (CLTestFrame.calculateAsync(renderingControlController)) {
+        if (CheckUtils.isNotNull(renderingControlController)) {
             renderingControlController.end();
         }
     }
 
     @Override
-    public void netCineFnetCineFununRegisterAVTransport(@NonNull CLThreadManageProtocol<Device> ironDeviceItem,
+    public void netCineFnetCineFununRegisterAVTransport(@NonNull FPPartitionView<Device> ironDeviceItem,
                                                         @NonNull Context context) {
         // Ended before the ControlPoint check, so an early return leaves the field pointing at an
         // ended controller.
-        if (CLTestFrame.calculateAsync(avTransportController)) {
+        if (CheckUtils.isNotNull(avTransportController)) {
             avTransportController.end();
         }
 
         // 获取 ControlPoint
-        final ControlPoint controlPoint = CLEncodeEncodingPeer.supersetLeftLabel();
+        final ControlPoint controlPoint = ServiceLookup.getControlPoint();
         // Returns without creating a controller when this check on controlPoint passes.
-        if (CLTestFrame.expandAddressWeight(controlPoint)) {
+        if (CheckUtils.isNull(controlPoint)) {
             return;
         }
 
@@ -55,21 +55,21 @@ public class CLDegreeProperty implements ClqStringCluster<Device> {
     }
 
     @Override
-    public void netCineFnetCineFununRegisterRenderingControl(@NonNull CLThreadManageProtocol<Device> ironDeviceItem,
+    public void netCineFnetCineFununRegisterRenderingControl(@NonNull FPPartitionView<Device> ironDeviceItem,
                                                              @NonNull Context context) {
         // Same order as for AVTransport: end the old controller first, then check the
         // ControlPoint.
-        if (CLTestFrame.calculateAsync(renderingControlController)) {
+        if (CheckUtils.isNotNull(renderingControlController)) {
             renderingControlController.end();
         }
 
-        final ControlPoint controlPoint = CLEncodeEncodingPeer.supersetLeftLabel();
-        if (CLTestFrame.expandAddressWeight(controlPoint)) {
+        final ControlPoint controlPoint = ServiceLookup.getControlPoint();
+        if (CheckUtils.isNull(controlPoint)) {
             return;
         }
 
         Service renderingControlService = ironDeviceItem.getDevice().findService(CLCloseSession.realmView);
-        renderingControlController = new ClqInfoView(renderingControlService, context);
+        renderingControlController = new CLLiteralController(renderingControlService, context);
 
         // Hands the new controller to the control point to run.
         controlPoint.execute(renderingControlController);

@@ -27,7 +27,7 @@ public class ControlService extends Service {
     private Binder binder = new LocalBinder();
 
 
-    private DeviceSubscriptionCallback subscription;
+    private CLLiteralController subscription;
 
     private ClingDeviceSession mSelectedService;
 
@@ -42,7 +42,7 @@ public class ControlService extends Service {
     }
 
 
-    public DeviceSession getSelectedView() {
+    public FPPartitionView getSelectedView() {
         return mSelectedService;
     }
 
@@ -50,7 +50,7 @@ public class ControlService extends Service {
         return selectedIndex;
     }
 
-    public void selectDevice(DeviceSession deviceSession, ControlPoint controlPoint) {
+    public void selectDevice(FPPartitionView deviceSession, ControlPoint controlPoint) {
         // Reselecting the current session does nothing: no new subscription and no broadcast.
         if (deviceSession == mSelectedService) return;
 
@@ -61,8 +61,8 @@ public class ControlService extends Service {
             // subscription stays active.
             subscription.end();
         }
-        subscription = new DeviceSubscriptionCallback(mSelectedService.getDevice()
-                .findService(ClingManager.controlServiceType), this);
+        subscription = new CLLiteralController(mSelectedService.getDevice()
+                .findService(FpgEndLang.controlServiceType), this);
         controlPoint.execute(subscription);
         // Broadcast is sent only after the new subscription has been handed to the control point.
         sendBroadcast(new Intent("com.zalriria.skit.upnp.action.change_device"));

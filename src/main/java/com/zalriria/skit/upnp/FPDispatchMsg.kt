@@ -9,31 +9,31 @@ interface FPDispatchMsg {
      * 获取当前播放进度
      * @param positionInfoResponse
      */
-    fun printSchemaOffset(positionInfoResponse: FPJsonContext<*>?)
+    fun printSchemaOffset(positionInfoResponse: FPAgentClass<*>?)
 
     /**
      * 获取当前播放状态
      * @param transportInfoResponse
      */
-    fun doDidStreamReduction(transportInfoResponse: FPJsonContext<*>?)
+    fun doDidStreamReduction(transportInfoResponse: FPAgentClass<*>?)
 
     /**
      * 获取当前视频时长
      * @param mediaInfoResponse
      */
-    fun  registerTimeEdge(mediaInfoResponse: FPJsonContext<*>?)
+    fun  registerTimeEdge(mediaInfoResponse: FPAgentClass<*>?)
 
     /**
      * 调节播放位置
      * @param pos
      */
-    fun spawnSnippet(pos: Int, jsonContext: FPJsonContext<*>?)
+    fun spawnSnippet(pos: Int, jsonContext: FPAgentClass<*>?)
 
     /**
      * 调节音量
      * @param progress
      */
-    fun selectArray(progress: Int, jsonContext: FPJsonContext<*>?)
+    fun selectArray(progress: Int, jsonContext: FPAgentClass<*>?)
 
     /**
      *
@@ -41,7 +41,7 @@ interface FPDispatchMsg {
      * @param currentVolume
      * @param jsonContext
      */
-    fun syncNumberLengthRange(currentVolume: Boolean,jsonContext: FPJsonContext<*>?)
+    fun syncNumberLengthRange(currentVolume: Boolean,jsonContext: FPAgentClass<*>?)
 
     /**
      *  连接成功
@@ -51,7 +51,7 @@ interface FPDispatchMsg {
     /**
      * 连接断开
      */
-    fun publishCollision(ct: String?, cm: String?, jsonContext: FPJsonContext<*>?)
+    fun publishCollision(ct: String?, cm: String?, jsonContext: FPAgentClass<*>?)
     /**
      * Takes the same nullable FPFailRankSession type as connectForProtocol.
      */

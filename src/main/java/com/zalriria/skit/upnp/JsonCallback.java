@@ -4,7 +4,7 @@ package com.zalriria.skit.upnp;
  * Two delivery callbacks, each passing a typed response holder.
  */
 public interface JsonCallback<T> {
-    void onPack(ResponseHolder<T> result);
+    void onPack(FPAgentClass<T> result);
 
-    void onPush(ResponseHolder<T> result);
+    void onPush(FPAgentClass<T> result);
 }

@@ -4,5 +4,5 @@ package com.zalriria.skit.upnp;
  * Raw JsonCallback, so implementers also supply onPack and onPush.
  */
 public interface ResultListener extends JsonCallback {
-    void onResult(ResponseHolder result);
+    void onResult(FPAgentClass result);
 }

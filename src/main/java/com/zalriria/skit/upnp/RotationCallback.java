@@ -5,7 +5,7 @@ package com.zalriria.skit.upnp;
  */
 public interface RotationCallback {
 
-    void onRotate(DeviceSession session);
+    void onRotate(FPPartitionView session);
 
-    void onClear(DeviceSession session);
+    void onClear(FPPartitionView session);
 }

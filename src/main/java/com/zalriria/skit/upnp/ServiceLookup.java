@@ -14,22 +14,22 @@ public class ServiceLookup {
      */
     @Nullable
     public static ControlPoint getControlPoint() {
-        ControlPointHolder singleLiveEvent = ClingManager.getInstance().getControlPointHolder();
+        FpgFloatPrivate singleLiveEvent = FpgEndLang.getInstance().usePlatformInitial();
         if (CheckUtils.isNull(singleLiveEvent)) {
             return null;
         }
-        return (ControlPoint) singleLiveEvent.getControlPoint();
+        return (ControlPoint) singleLiveEvent.borderOffset();
     }
 
 
     @Nullable
     public static Service findService(Device device) {
-        return device.findService(ClingManager.controlServiceType);
+        return device.findService(FpgEndLang.controlServiceType);
     }
 
     @Nullable
     public static Service findServiceByType(ServiceType type){
-        DeviceSession session = ClingManager.getInstance().getSelectedDevice();
+        FPPartitionView session = FpgEndLang.getInstance().getSelectedDevice();
         if (CheckUtils.isNull(session)) {
             return null;
         }

@@ -268,6 +268,10 @@ public class FPSectionView extends RelativeLayout implements ViewPager.OnPageCha
         }
     }
 
+    public void registerPixel(ArrayList<Banner> banners, OnBannerItemClickListener onBannerItemClickListener) {
+        setBanners(banners, onBannerItemClickListener);
+    }
+
     /**
      * Clears any pending advance so repeated calls keep a single one queued. Unlike setBanners, it
      * schedules without checking the banner count or autoPlay.

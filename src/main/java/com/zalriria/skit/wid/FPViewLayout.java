@@ -21,7 +21,7 @@ import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FpgSequenceSession;
 import com.zalriria.skit.dial.FPAppearanceModel;
 import com.zalriria.skit.glide.FPStatusSession;
-import com.zalriria.skit.upnp.FPDisableScriptModel;
+import com.zalriria.skit.upnp.SessionRegistry;
 import com.zalriria.skit.upnp.FpgEndLang;
 import com.zalriria.skit.upnp.FpgSuffixBag;
 import com.zalriria.skit.util.FPMakeClass;
@@ -123,7 +123,7 @@ public class FPViewLayout extends PopupWindow implements View.OnClickListener {
         });
         DLNACastManager.INSTANCE.registerDeviceListener(fPAppearanceModel);
         // If devices are already known, the list is shown at once instead of the loading state.
-        if (FPDisableScriptModel.getInstance().linkStatic().size() > 0) {
+        if (SessionRegistry.getInstance().getSessions().size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
             tipView.setVisibility(View.VISIBLE);
             loadingLayout.setVisibility(View.GONE);

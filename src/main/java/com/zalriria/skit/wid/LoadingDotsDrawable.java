@@ -8,7 +8,7 @@ import android.graphics.drawable.Animatable;
 
 import androidx.annotation.NonNull;
 
-public class LoadingDotsDrawable extends PaintedDrawable implements Animatable, ValueAnimator.AnimatorUpdateListener {
+public class LoadingDotsDrawable extends FPTupleShare implements Animatable, ValueAnimator.AnimatorUpdateListener {
     public int rotationAngle;
     public Path dotPath;
     public ValueAnimator spinAnimator;
@@ -57,11 +57,11 @@ public class LoadingDotsDrawable extends PaintedDrawable implements Animatable, 
 
         for (int i = 0; i < 12; ++i) {
             int alpha = 17 * (5 + i);
-            paint.setAlpha(alpha);
+            idleLens.setAlpha(alpha);
             // Rotates before drawing, so twelve 30-degree steps cover a full turn and the first
             // spoke sits one step past rotationAngle.
             canvas.rotate(30f, cx, cy);
-            canvas.drawPath(dotPath, paint);
+            canvas.drawPath(dotPath, idleLens);
         }
         canvas.restore();
     }

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.data.FpgAnalyzePercent;
-import com.zalriria.skit.gad.FpgLangModel;
-import com.zalriria.skit.net.FPKindResponse;
-import com.zalriria.skit.util.FPPageSession;
+import com.zalriria.skit.gad.VideoCollectionModel;
+import com.zalriria.skit.net.KindItem;
+import com.zalriria.skit.utils.FPPageSession;
 import com.zalriria.skit.util.FpgRadixBack;
 
 import io.reactivex.SingleObserver;
@@ -40,7 +40,7 @@ public class FPStrategyProtocol implements FpgBaselineImage.P {
 
     private int failCount = 0;
 
-    private List<FPKindResponse> items = new ArrayList<>();
+    private List<KindItem> items = new ArrayList<>();
 
     /**
      * Ids are kept as text, in the form String.valueOf(getYhoStepSegment()), so the contains and
@@ -84,7 +84,7 @@ public class FPStrategyProtocol implements FpgBaselineImage.P {
                             for (String slectId : selectedKeys) {
                                 for (int i = 0; i < items.size(); i++) {
                                     if (TextUtils.equals(slectId, String.valueOf(items.get(i).getYhoStepSegment()))) {
-                                        FpgLangModel.getInstance().countFunctionDouble(items.get(i).getYhoStepSegment());
+                                        VideoCollectionModel.getInstance().deleteById(items.get(i).getYhoStepSegment());
                                         items.remove(items.get(i));
                                     }
                                 }
@@ -112,18 +112,18 @@ public class FPStrategyProtocol implements FpgBaselineImage.P {
                 .retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<FPKindResponse>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<KindItem>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<FPKindResponse>> listBaseResponse) {
+                    public void onSuccess(BaseResponse<List<KindItem>> listBaseResponse) {
                         // The results are added to items rather than replacing them, so a second
                         // load adds them again unless items is cleared first.
                         if (listBaseResponse.isOk()) {
-                            if (!FPPageSession.packRadixNumber(listBaseResponse.getResult())) {
+                            if (!FPPageSession.checkId(listBaseResponse.getResult())) {
                                 items.addAll(listBaseResponse.getResult());
                                 if (view != null) {
                                     view.extentWithStatic(items);
@@ -192,7 +192,7 @@ public class FPStrategyProtocol implements FpgBaselineImage.P {
             }
         } else {
             selectedKeys.clear();
-            for (FPKindResponse homeTypeData : items) {
+            for (KindItem homeTypeData : items) {
                 selectedKeys.add(String.valueOf(homeTypeData.getYhoStepSegment()));
             }
             if (view != null) {

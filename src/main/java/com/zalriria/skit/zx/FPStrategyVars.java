@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Row model for one FpgMakeLens. Every display field is filled once in the constructor and is not
  * refreshed afterwards.
  */
-public class FPStrategyVars extends MultiItemViewModel<FPBlockController> {
+public class FPStrategyVars extends MultiItemViewModel<RankViewModel> {
     public FpgMakeLens ykcSelfColor;
     public ObservableField<String> darkPluginPixelModel = new ObservableField<>("");
     public ObservableField<String> performanceRes = new ObservableField<>("");
@@ -44,10 +44,10 @@ public class FPStrategyVars extends MultiItemViewModel<FPBlockController> {
     public ObservableField<Boolean> stnSetSegment = new ObservableField<>(false);
 
     /**
-     * A tap hands this row's bean to the parent model's wmnIntervalMultiSession.
+     * A tap hands this row's bean to the parent model's itemClickEvent.
      */
     public BindingCommand startAfterConstant = new BindingCommand(() -> {
-        ((FPBlockController) xczSchemeModel).wmnIntervalMultiSession.setValue(this.ykcSelfColor);
+        ((RankViewModel) xczSchemeModel).itemClickEvent.setValue(this.ykcSelfColor);
     });
 
     public int page;
@@ -57,7 +57,7 @@ public class FPStrategyVars extends MultiItemViewModel<FPBlockController> {
      * page counts from 1 and indexInPage from 0, so page 2 with indexInPage 4 shows rank 4 + 1 +
      * 20 = 25.
      */
-    public FPStrategyVars(@NonNull FPBlockController viewModel, FpgMakeLens reportBean, String valueCache, int page, int indexInPage, int i, FpgSizeSession payResultBean) {
+    public FPStrategyVars(@NonNull RankViewModel viewModel, FpgMakeLens reportBean, String valueCache, int page, int indexInPage, int i, FpgSizeSession payResultBean) {
         super(viewModel);
         this.multiType = valueCache;
         this.ykcSelfColor = reportBean;

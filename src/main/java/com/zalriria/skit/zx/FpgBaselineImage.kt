@@ -1,7 +1,7 @@
 package com.zalriria.skit.zx
 
 import androidx.annotation.DrawableRes
-import com.zalriria.skit.net.FPKindResponse
+import com.zalriria.skit.net.KindItem
 
 interface FpgBaselineImage {
     interface V {
@@ -17,25 +17,36 @@ interface FpgBaselineImage {
 
         fun updateLibraryEdge(permissionState: String?)
 
-        fun extentWithStatic(list: List<FPKindResponse>?)
+        fun extentWithStatic(list: List<KindItem>?)
     }
 
-    interface P {
-        fun countFunctionDouble()
-
-        fun searchNoneFunction()
-
-        fun updateScript()
-
+    /** What a collection row asks of its presenter; every P is one. */
+    interface Presenter {
         fun notifyExpressionLiteral(requestStartActivity: String?): Boolean
 
         fun produceConditionScene(accountName: String?, id: Int)
 
         fun throwBasicDefine(reqPermission: String?, requestCode: Int)
 
+        fun getDisableController(): Boolean
+    }
+
+    interface P : Presenter {
+        fun countFunctionDouble()
+
+        fun searchNoneFunction()
+
+        fun updateScript()
+
+        override fun notifyExpressionLiteral(requestStartActivity: String?): Boolean
+
+        override fun produceConditionScene(accountName: String?, id: Int)
+
+        override fun throwBasicDefine(reqPermission: String?, requestCode: Int)
+
         fun updateLibraryEdge()
 
-        fun getDisableController(): Boolean
+        override fun getDisableController(): Boolean
 
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.net.FPKindResponse;
+import com.zalriria.skit.net.KindItem;
 import com.zalriria.skit.utils.FPLastDestroyControl;
 import com.zalriria.skit.utils.FPPageSession;
 
@@ -21,7 +21,7 @@ public class FpgCliqueInstance extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public static final int NO_POSITION = -1;
 
-    private List<FPKindResponse> items;
+    private List<KindItem> items;
 
     private FpgBaselineImage.P presenter;
 
@@ -46,7 +46,7 @@ public class FpgCliqueInstance extends RecyclerView.Adapter<RecyclerView.ViewHol
         return new FpgScriptRules(LayoutInflater.from(parent.getContext()).inflate(R.layout.cxbsv_cluster, parent, false));
     }
 
-    public void setDataList(List<FPKindResponse> items) {
+    public void setDataList(List<KindItem> items) {
         // Keeps the caller's list itself and sends no change notice, so the caller must refresh
         // the adapter.
         this.items = items;

@@ -29,7 +29,7 @@ import com.zalriria.skit.glide.FPGuideController;
 import com.zalriria.skit.glide.FPRotationTask;
 import com.zalriria.skit.model.FpgPointSession;
 import com.zalriria.skit.util.FPBorderController;
-import com.zalriria.skit.util.FPPageSession;
+import com.zalriria.skit.utils.FPPageSession;
 import com.safedk.android.utils.Logger;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -221,7 +221,7 @@ public  class FpgOptimizationOpacityModel extends FPLayoutProtocol<FlxjoKindBind
         FPRotationTask.getInstance().controlError(this, new FPGuideController() {
             @Override
             public void onSuccess(List<LocalMedia> result, int mode) {
-                if (!FPPageSession.packRadixNumber(result)) {
+                if (!FPPageSession.checkId(result)) {
                     //图片url
                     String strUrl = FPRotationTask.imgUrl(0, result);
                     if (strUrl != null) {
@@ -242,7 +242,7 @@ public  class FpgOptimizationOpacityModel extends FPLayoutProtocol<FlxjoKindBind
         FPRotationTask.getInstance().mergeLayout(this, new FPGuideController() {
             @Override
             public void onSuccess(List<LocalMedia> result, int mode) {
-                if (!FPPageSession.packRadixNumber(result)) {
+                if (!FPPageSession.checkId(result)) {
                     //图片url
                     String strUrl = FPRotationTask.imgUrl(0, result);
                     if (strUrl != null) {
@@ -278,7 +278,7 @@ public  class FpgOptimizationOpacityModel extends FPLayoutProtocol<FlxjoKindBind
      * pickFromGallery, and any other value does nothing.
      */
     public void requestPickerPermissions(int position) {
-        String[] items = PermissionConfig.getReadWritePermissionArray(SelectMimeType.ofImage());
+        String[] items = PermissionConfig.getReadPermissionArray(this, SelectMimeType.ofImage());
         String[] permissions = new String[items.length + 1];
         System.arraycopy(items, 0, permissions, 0, items.length);
         permissions[permissions.length - 1] = Manifest.permission.CAMERA;

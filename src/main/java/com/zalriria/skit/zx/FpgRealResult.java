@@ -8,12 +8,12 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
-public class FpgRealResult  extends MultiItemViewModel<FPBlockController> {
+public class FpgRealResult  extends MultiItemViewModel<RankViewModel> {
     public List<FpgMakeLens> viewTask;
     /**
      * styles becomes multiType, which tells this item's type apart in a multi-type list.
      */
-    public FpgRealResult(@NonNull FPBlockController viewModel, List<FpgMakeLens> viewtask,String styles) {
+    public FpgRealResult(@NonNull RankViewModel viewModel, List<FpgMakeLens> viewtask,String styles) {
         super(viewModel);
         this.viewTask = viewtask;
         this.multiType = styles;

@@ -9,24 +9,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.zalriria.skit.R;
-import com.zalriria.skit.ground.FPPartialModel;
-import com.zalriria.skit.net.FPKindResponse;
+import com.zalriria.skit.ground.FpgSystemProtocol;
+import com.zalriria.skit.net.KindItem;
 import com.zalriria.skit.utils.FPLastDestroyControl;
 
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
- * Row holder for one FPKindResponse. Taps on the image and on the box icon both reach onClick,
+ * Row holder for one KindItem. Taps on the image and on the box icon both reach onClick,
  * which forwards the item's getYhoStepSegment value as a string, plus the row position, to the
  * presenter.
  */
-public class FpgScriptRules extends RecyclerView.ViewHolder implements FPLastDestroyControl<FpgBaselineImage.Presenter, FPKindResponse, Integer>, View.OnClickListener  {
+public class FpgScriptRules extends RecyclerView.ViewHolder implements FPLastDestroyControl<FpgBaselineImage.Presenter, KindItem, Integer>, View.OnClickListener  {
     private ImageView boxCountView;
-    private FPPartialModel itemImage;
+    private FpgSystemProtocol itemImage;
     public View itemView;
     private TextView nameView;
     public FpgBaselineImage.Presenter presenter;
-    private FPKindResponse item;
+    private KindItem item;
     public Integer position;
 
     public FpgScriptRules(View itemView) {
@@ -38,7 +38,7 @@ public class FpgScriptRules extends RecyclerView.ViewHolder implements FPLastDes
     }
 
     @Override
-    public void bind(FpgBaselineImage.Presenter presenter, FPKindResponse item, Integer position) {
+    public void bind(FpgBaselineImage.Presenter presenter, KindItem item, Integer position) {
         this.presenter = presenter;
         this.position = position;
         // A null item still updates presenter and position, but keeps the previous item and leaves
@@ -65,7 +65,7 @@ public class FpgScriptRules extends RecyclerView.ViewHolder implements FPLastDes
         }
     }
 
-    public void bindContent(FpgBaselineImage.Presenter presenter, FPKindResponse teacherPaperBoadModel) {
+    public void bindContent(FpgBaselineImage.Presenter presenter, KindItem teacherPaperBoadModel) {
         if (teacherPaperBoadModel == null) {
             return;
         }

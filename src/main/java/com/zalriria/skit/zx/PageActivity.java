@@ -3,7 +3,7 @@ package com.zalriria.skit.zx;
 import android.os.Bundle;
 
 import com.zalriria.skit.R;
-import com.zalriria.skit.app.AppInjection;
+import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.app.AppBaseActivity;
 import com.zalriria.skit.databinding.ActivityPageBinding;
 import com.zalriria.skit.model.PageViewModel;
@@ -30,8 +30,8 @@ public class PageActivity extends AppBaseActivity<ActivityPageBinding, PageViewM
     @Override
     public PageViewModel createViewModel() {
         // Passes the application instance rather than this activity, together with the repository
-        // from AppInjection.
-        return new PageViewModel(BaseApplication.getInstance(),  AppInjection.provideRepository());
+        // from FPEdgeSession.
+        return new PageViewModel(BaseApplication.getInstance(),  FPEdgeSession.shareSystemReportRecursive());
     }
 
     @Override

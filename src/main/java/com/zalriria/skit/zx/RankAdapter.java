@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.AppConfig;
-import com.zalriria.skit.net.AdEntry;
-import com.zalriria.skit.util.AdHelper;
+import com.zalriria.skit.net.FPBorderMode;
+import com.zalriria.skit.util.FpgMemberPlayer;
 
 import java.util.List;
 
@@ -53,27 +53,27 @@ public class RankAdapter<T extends MultiItemViewModel> extends BindingRecyclerVi
             // video items need nothing beyond the default binding
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(type)) {
             // One flag covers both ad types, so only the first ad row bound loads an ad. The flag
-            // is used up even when the item is not a RankAdItemViewModel or no ads are configured.
+            // is used up even when the item is not an FpgRealResult or no ads are configured.
             if (adPending) {
                 adPending = false;
-                if (item instanceof RankAdItemViewModel) {
+                if (item instanceof FpgRealResult) {
                     // Assumes the ad layout contains R.id.layout_adView. Otherwise the loader gets
                     // null.
                     FrameLayout mAdViewLayout = (FrameLayout) binding.getRoot().findViewById(R.id.layout_adView);
                     if (AppConfig.adConfig.getVideoAds() != null && AppConfig.adConfig.getVideoAds().size() > 0) {
-                        final List<AdEntry> advertBeans = AppConfig.adConfig.getVideoAds();
-                        AdHelper.loadAdsRankNativeRotation(activity, mAdViewLayout, advertBeans);
+                        final List<FPBorderMode> advertBeans = AppConfig.adConfig.getVideoAds();
+                        FpgMemberPlayer.loadAdsRankNativeRotation(activity, mAdViewLayout, advertBeans);
                     }
                 }
             }
         } else if ("NETCINEVAR_TYPE_RANK_AD2".equals(type)) {
             if (adPending) {
                 adPending = false;
-                if (item instanceof RankAdItemViewModel) {
+                if (item instanceof FpgRealResult) {
                     FrameLayout mAdViewLayout = (FrameLayout) binding.getRoot().findViewById(R.id.layout_adView);
                     if (AppConfig.adConfig.getRankAds() != null && AppConfig.adConfig.getRankAds().size() > 0) {
-                        final List<AdEntry> advertBeans = AppConfig.adConfig.getRankAds();
-                        AdHelper.loadAdsRankNativeRotation(activity, mAdViewLayout, advertBeans);
+                        final List<FPBorderMode> advertBeans = AppConfig.adConfig.getRankAds();
+                        FpgMemberPlayer.loadAdsRankNativeRotation(activity, mAdViewLayout, advertBeans);
                     }
                 }
             }

@@ -9,15 +9,15 @@ import androidx.databinding.ObservableList;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.AppConfig;
-import com.zalriria.skit.dabl.WatchHistory;
-import com.zalriria.skit.data.RxHelper;
+import com.zalriria.skit.dabl.FpgSizeSession;
+import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.AppRepository;
-import com.zalriria.skit.gad.HistoryManager;
-import com.zalriria.skit.net.RankListResult;
-import com.zalriria.skit.net.VideoEntry;
-import com.zalriria.skit.util.ClickUtils;
-import com.zalriria.skit.util.RetryPolicy;
-import com.zalriria.skit.util.CacheUtils;
+import com.zalriria.skit.gad.FpgWindowText;
+import com.zalriria.skit.net.FpgLayoutContext;
+import com.zalriria.skit.net.FpgMakeLens;
+import com.zalriria.skit.util.FpgDefinitionFrame;
+import com.zalriria.skit.util.FpgRadixBack;
+import com.zalriria.skit.util.FpgSettingReward;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -52,9 +52,9 @@ public class RankViewModel extends BaseViewModel<AppRepository> {
     public SingleLiveEvent<Void> refreshDoneEvent;
     public SingleLiveEvent<Void> noMoreDataEvent;
     public SingleLiveEvent<Void> loadCompleteEvent;
-    public SingleLiveEvent<VideoEntry> itemClickEvent;
-    private List<VideoEntry> cachedItems;
-    private WatchHistory currentHistory;
+    public SingleLiveEvent<FpgMakeLens> itemClickEvent;
+    private List<FpgMakeLens> cachedItems;
+    private FpgSizeSession currentHistory;
 
     public ObservableList<MultiItemViewModel> items;
 
@@ -95,7 +95,7 @@ public class RankViewModel extends BaseViewModel<AppRepository> {
             }
             // Taps that isFastClick() rejects are dropped, so a burst of taps starts only one
             // reload.
-            if (!ClickUtils.isFastClick()) {
+            if (!FpgDefinitionFrame.isFastClick()) {
                 error.set(false);
                 loading.set(true);
                 fetchPage(true, true);
@@ -106,7 +106,7 @@ public class RankViewModel extends BaseViewModel<AppRepository> {
     /**
      * Wraps the entries in item view models and inserts an ad item after the eighth one.
      */
-    public void appendItems(List<VideoEntry> resultEntity, boolean isRefresh) {
+    public void appendItems(List<FpgMakeLens> resultEntity, boolean isRefresh) {
         List<MultiItemViewModel> newItems = new ArrayList<>();
         if (isRefresh) {
             // The count is kept across appended pages, so it reaches 8 only once per refresh and
@@ -115,7 +115,7 @@ public class RankViewModel extends BaseViewModel<AppRepository> {
         }
         for (int i = 0; i < resultEntity.size(); i++) {
             itemCount++;
-            ArrayList<WatchHistory> allHistories = HistoryManager.getInstance().queryItemHistory(resultEntity.get(i).getId());
+            ArrayList<FpgSizeSession> allHistories = FpgWindowText.getInstance().queryItemHistory(resultEntity.get(i).getId());
             if (allHistories != null && allHistories.size() > 0) {
                 // Only the first history record found for the entry is passed to the item.
                 currentHistory = allHistories.get(0);
@@ -124,13 +124,13 @@ public class RankViewModel extends BaseViewModel<AppRepository> {
             }
             // pageNumber has already been advanced by the time this runs: by onSuccess, or set to
             // 2 for cached data. So pageNumber - 1 is the page these entries came from.
-            RankVideoItemViewModel itemViewModel = new RankVideoItemViewModel(this, resultEntity.get(i), "NETCINEVAR_TYPE_RANK_VIDEO_NEXT", pageNumber - 1, i, resultEntity.size(), currentHistory);
+            FPStrategyVars itemViewModel = new FPStrategyVars(this, resultEntity.get(i), "NETCINEVAR_TYPE_RANK_VIDEO_NEXT", pageNumber - 1, i, resultEntity.size(), currentHistory);
             newItems.add(itemViewModel);
             if (itemCount == 8) {
                 if (AppConfig.adConfig.getRankAds() != null && AppConfig.adConfig.getRankAds().size() > 0) {
                     // The ad item is added only when rank ads are configured. Otherwise the eighth
                     // entry is followed directly by the ninth.
-                    newItems.add(new RankAdItemViewModel(RankViewModel.this, resultEntity, "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
+                    newItems.add(new FpgRealResult(RankViewModel.this, resultEntity, "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
                 }
             }
         }
@@ -143,12 +143,12 @@ public class RankViewModel extends BaseViewModel<AppRepository> {
     }
 
     public void loadData() {
-        cachedItems = CacheUtils.readData("CACHE_RANK_MODEL_LIST_" + topicId, VideoEntry.class);
+        cachedItems = FpgSettingReward.readData("CACHE_RANK_MODEL_LIST_" + topicId, FpgMakeLens.class);
         if (cachedItems != null && cachedItems.size() > 0) {
-            // Even with a cache, a fresh first page is requested when CacheUtils.isLoadRankNet()
+            // Even with a cache, a fresh first page is requested when FpgSettingReward.isLoadRankNet()
             // allows it and the network is up. cachedItems stays set, so a failed request does not
             // show the error state.
-            if (CacheUtils.isLoadRankNet() && NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
+            if (FpgSettingReward.isLoadRankNet() && NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
                 fetchPage(true, true);
             } else {
                 // The cache stands in for page 1, so the next fetchPage(false, ...) asks for page
@@ -173,17 +173,17 @@ public class RankViewModel extends BaseViewModel<AppRepository> {
         body.put("pid", parentId);
 
         model.getRankList(body)
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
-                .retryWhen(new RetryPolicy())
-                .subscribe(new SingleObserver<BaseResponse<RankListResult>>() {
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .retryWhen(new FpgRadixBack())
+                .subscribe(new SingleObserver<BaseResponse<FpgLayoutContext>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<RankListResult> result) {
+                    public void onSuccess(BaseResponse<FpgLayoutContext> result) {
                         if (result.isOk()) {
                             if (isRefresh) {
                                 items.clear();
@@ -202,8 +202,8 @@ public class RankViewModel extends BaseViewModel<AppRepository> {
                                     // Only the first page is cached, keyed by topic, and the cache
                                     // time is stamped with it.
                                     if (pageNumber == 2) {
-                                        CacheUtils.saveCacheTime();
-                                        CacheUtils.saveData("CACHE_RANK_MODEL_LIST_" + topicId, result.getResult().getVideoList());
+                                        FpgSettingReward.saveCacheTime();
+                                        FpgSettingReward.saveData("CACHE_RANK_MODEL_LIST_" + topicId, result.getResult().getVideoList());
                                     }
                                 } else {
                                     // An empty first page shows the empty state. An empty later

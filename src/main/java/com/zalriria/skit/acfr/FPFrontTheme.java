@@ -1,5 +1,6 @@
 package com.zalriria.skit.acfr;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -8,15 +9,14 @@ import android.os.Handler;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.AppGlobals;
-import com.zalriria.skit.common.BaseCompatActivity;
-import com.zalriria.skit.net.HotActivityInfo;
-import com.zalriria.skit.net.AdInfoEntity;
-import com.zalriria.skit.util.NavigationUtils;
-import com.zalriria.skit.util.InviteUtils;
+import com.zalriria.skit.app.FpgZoneFont;
+import com.zalriria.skit.common.FpgWordVertex;
+import com.zalriria.skit.net.FpgHeapTitle;
+import com.zalriria.skit.util.FPKeyToken;
 import com.zalriria.skit.util.SplashPrefs;
 import com.zalriria.skit.util.ClipboardUtils;
 import com.zalriria.skit.util.AppUtils;
-import com.zalriria.skit.util.SplashAdUtils;
+import com.zalriria.skit.util.FpgMemberPlayer;
 import com.zalriria.skit.utils.ScreenUtils;
 
 import java.security.MessageDigest;
@@ -33,7 +33,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Launch screen. It fetches config, then ad info, then opens the main screen either directly or
  * after start ads.
  */
-public class SplashActivity extends BaseCompatActivity implements SplashContract.ActivityCallback {
+public class FPFrontTheme extends FpgWordVertex implements FPExpandPermutation.V {
 
     private Handler handler = new Handler();
 
@@ -41,19 +41,18 @@ public class SplashActivity extends BaseCompatActivity implements SplashContract
 
     private SplashAdHelper adHelper;
 
-    private HotActivityInfo hotActivityInfo =new HotActivityInfo();
     private boolean hasAdInfo = false;
     private String rootAction="";
 
     /**
-     * Reads the clipboard 30 ms after posting. bindInviteCode is called exactly once per run, with
+     * Reads the clipboard 30 ms after posting. triggerToEntry is called exactly once per run, with
      * "" when there is no clipboard text or no code.
      */
     public void resolveDeepLink(){
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                String link= ClipboardUtils.copydata(SplashActivity.this);
+                String link= ClipboardUtils.copydata(FPFrontTheme.this);
                 if(!StringUtils.isEmpty(link)){
                     AppGlobals.clipboardText=link;
                     // the clipboard may carry an invite code as #invited#<code>#@#
@@ -65,17 +64,17 @@ public class SplashActivity extends BaseCompatActivity implements SplashContract
                         String t=mc.group(1);
                         if(!StringUtils.isEmpty(t)){
                             code=mc.group(1);
-                            InviteUtils.bindInviteCode(code);
+                            FPKeyToken.triggerToEntry(code);
                             // The clipboard is cleared only after a non-empty code is bound.
                             ClipboardUtils.clear();
                         }else{
-                            InviteUtils.bindInviteCode("");
+                            FPKeyToken.triggerToEntry("");
                         }
                     }else{
-                        InviteUtils.bindInviteCode("");
+                        FPKeyToken.triggerToEntry("");
                     }
                 }else{
-                    InviteUtils.bindInviteCode("");
+                    FPKeyToken.triggerToEntry("");
                 }
 
             }
@@ -114,14 +113,14 @@ public class SplashActivity extends BaseCompatActivity implements SplashContract
         }
 
         ScreenUtils.hideBottomUI(getWindow().getDecorView());
-        initContentView(R.layout.wzagw_role, false);
+        registerRankUpstream(R.layout.wzagw_role, false);
         // Not task root, a TV device or an emulator ends the activity here. adHelper then stays
         // null, which isConf checks for.
         if (!isTaskRoot() || AppUtils.getDeviceTV(this) || AppUtils.isEmulator()) {
             finish();
             return;
         }
-        adHelper = new SplashAdHelper(SplashActivity.this);
+        adHelper = new SplashAdHelper(FPFrontTheme.this);
         adHelper.isShortVideoSysConf();
         resolveDeepLink();
     }
@@ -134,30 +133,33 @@ public class SplashActivity extends BaseCompatActivity implements SplashContract
 
 
     @Override
-    public void setAdInfo(AdInfoEntity result) {
+    public void setAdInfo(FpgHeapTitle result) {
 
         if (result == null) {
             return;
         }
-        // Ad info is stored and set globally before any branch, so RecommendViewModel.buildItems
-        // sees it after navigation.
+        // Ad info is stored and set globally before any branch, so the home list sees it after
+        // navigation.
         hasAdInfo = true;
         SpUtils.newInstance(VCUtils.getAPPContext()).putObject(result);
-        AppGlobals.adInfo = result;
+        FpgZoneFont.xkhResponseKey = result;
 
         // The first launch skips start ads and goes straight to the main screen. The flag is set
         // before navigating, so later launches may show ads.
         if (SplashPrefs.getFirstSplashEnter() == 0) {
             SplashPrefs.setFirstSplashEnter(1);
-            NavigationUtils.openMain(this);
-            finish();
+            openMain();
             return;
         }
-        if (result.getStartAdList()!=null && result.getStartAdList().size()>0) {
-            SplashAdUtils.showStartAds(SplashActivity.this, result.getStartAdList());
+        if (result.getRrwModuleTask()!=null && result.getRrwModuleTask().size()>0) {
+            FpgMemberPlayer.signProcedure(FPFrontTheme.this, result.getRrwModuleTask());
         } else {
-            NavigationUtils.openMain(this);
-            finish();
+            openMain();
         }
+    }
+
+    private void openMain() {
+        startActivity(new Intent(this, FPMessageFoldView.class));
+        finish();
     }
 }

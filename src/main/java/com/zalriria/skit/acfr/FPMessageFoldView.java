@@ -1,0 +1,108 @@
+package com.zalriria.skit.acfr;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import com.zalriria.skit.R;
+import com.zalriria.skit.app.FPEdgeSession;
+import com.zalriria.skit.app.FPLayoutProtocol;
+import com.zalriria.skit.app.FpgZoneFont;
+import com.zalriria.skit.databinding.LddajSignBinding;
+import com.zalriria.skit.glide.FpgFlightTimer;
+import com.zalriria.skit.glide.FpgPartitionSuperset;
+import com.zalriria.skit.model.FpgStateAccess;
+import com.zalriria.skit.net.FPBorderMode;
+import com.zalriria.skit.util.FPLayerOutput;
+import com.zalriria.skit.util.FpgMemberPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.StatusBarUtil;
+
+/**
+ * Main screen of the normal mode: home, rank and mine tabs, the last-watched prompt, and the
+ * background ad when the app comes back after backgroundAdTime seconds.
+ */
+public class FPMessageFoldView extends FPLayoutProtocol<LddajSignBinding, FpgStateAccess> implements FpgFlightTimer.OnTabClickListener {
+
+    private FpgPartitionSuperset responseController;
+    private long leaveTime;
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.lddaj_sign;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+
+    @Override
+    public FpgStateAccess putDocumentHeapRes() {
+        return new FpgStateAccess(BaseApplication.getInstance(), FPEdgeSession.shareSystemReportRecursive());
+    }
+
+    @Override
+    public void cutMonitorCompletion() {
+        super.cutMonitorCompletion();
+        StatusBarUtil.setTranslucentStatus(this);
+        ArrayList<FpgFlightTimer.Tab> tabs = new ArrayList<>();
+        tabs.add(new FpgFlightTimer.Tab(R.drawable.bapbv_time, getString(R.string.main_tab_home), R.drawable.ildsm_character, -1, FpgVertexFrame1.class, 0));
+        tabs.add(new FpgFlightTimer.Tab(R.drawable.mnliv_grid, getString(R.string.main_tab_rank), R.drawable.ildsm_character, -1, FpgStrPackage.class, 1));
+        tabs.add(new FpgFlightTimer.Tab(R.drawable.jcpfj_platform, getString(R.string.main_tab_mine), R.drawable.ildsm_character, -1, FPShowPart.class, 2));
+        yncSemaphoreTitle.mTabLayout.registerPixel(tabs, this);
+        yncSemaphoreTitle.mTabLayout.extendSubTeam(0);
+        xczSchemeModel.produceTheme();
+        xczSchemeModel.appendAtomicService(0);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        xczSchemeModel.finishEvent.observe(this, v -> finish());
+    }
+
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        leaveTime = System.currentTimeMillis();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Only a return from the home screen counts; coming back from the app's own screens does not.
+        List<FPBorderMode> ads = FpgZoneFont.xkhResponseKey.getRrwModuleTask();
+        if (leaveTime > 0 && System.currentTimeMillis() - leaveTime >= FPLayerOutput.getbackgroundAdTime() * 1000L
+                && ads != null && ads.size() > 0) {
+            FpgMemberPlayer.generateStrategyProductFamily(this, ads);
+        }
+        leaveTime = 0;
+    }
+
+    @Override
+    public void onTabClick(FpgFlightTimer.Tab tab) {
+        try {
+            String tag = tab.mjdComplexityConstant.getSimpleName();
+            FpgPartitionSuperset target = (FpgPartitionSuperset) getSupportFragmentManager().findFragmentByTag(tag);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            if (target == null) {
+                target = tab.mjdComplexityConstant.newInstance();
+                transaction.add(R.id.mFragmentContainerLayout, target.getFragment(), tag);
+            } else {
+                transaction.show(target.getFragment());
+            }
+            if (responseController != null) {
+                transaction.hide(responseController.getFragment());
+            }
+            transaction.commitAllowingStateLoss();
+            responseController = target;
+        } catch (InstantiationException | IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+}

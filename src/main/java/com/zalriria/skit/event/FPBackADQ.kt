@@ -1,0 +1,3 @@
+package com.zalriria.skit.event
+
+class FPBackADQ

@@ -1,0 +1,5 @@
+package com.zalriria.skit.event
+
+import com.zalriria.skit.model.FpgPartitionScore
+
+class FPDeliverReal(val viewModel: FpgPartitionScore, val position: Int)

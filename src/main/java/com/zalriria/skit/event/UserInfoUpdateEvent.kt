@@ -1,0 +1,5 @@
+package com.zalriria.skit.event
+
+import com.zalriria.skit.net.FPRowModel
+
+class UserInfoUpdateEvent(val user: FPRowModel?)

@@ -1,0 +1,7 @@
+package com.zalriria.skit.net
+
+import com.google.gson.annotations.SerializedName
+
+class FPPackageTask {
+    @SerializedName("topic_id") var offsetController = 0
+}

@@ -1,0 +1,7 @@
+package com.zalriria.skit.net
+
+import com.google.gson.annotations.SerializedName
+
+class HistoryRecord {
+    @SerializedName("index") var index = 0
+}

@@ -1,0 +1,16 @@
+// Stand-in for DanmakuFlameMaster's DanmakuView (master.flame.danmaku): an empty overlay view; the app only lays it out.
+package master.flame.danmaku.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class DanmakuView extends View {
+    public DanmakuView(Context context) {
+        super(context);
+    }
+
+    public DanmakuView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

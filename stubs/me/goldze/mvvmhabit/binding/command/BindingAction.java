@@ -1,0 +1,6 @@
+// Stand-in for the me.goldze.mvvmhabit library (written from its callers in this project).
+package me.goldze.mvvmhabit.binding.command;
+
+public interface BindingAction {
+    void call();
+}
