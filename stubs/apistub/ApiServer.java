@@ -76,10 +76,10 @@ public class ApiServer {
         String type = "application/json; charset=utf-8";
         try {
             Request req = new Request(ex.getRequestHeaders().getFirst("token"), path.substring(path.lastIndexOf('/') + 1));
-            req.device = String.valueOf(ex.getRequestHeaders().getFirst("device_id"));
-            req.channel = String.valueOf(ex.getRequestHeaders().getFirst("channel_code")).replace("null", "");
-            req.version = String.valueOf(ex.getRequestHeaders().getFirst("version"));
-            req.base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
+            req.device = header(ex, "device_id");
+            req.channel = header(ex, "channel_code");
+            req.version = header(ex, "version");
+            req.base = "http://" + header(ex, "Host") + "/";
             parse(ex, req);
             if (path.startsWith("/web/")) {
                 type = "text/html; charset=utf-8";
@@ -111,6 +111,11 @@ public class ApiServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    private static String header(HttpExchange ex, String name) {
+        String v = ex.getRequestHeaders().getFirst(name);
+        return v == null ? "" : v.trim();
     }
 
     static String envelope(int code, String message, Object result) {

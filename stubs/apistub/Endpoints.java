@@ -47,7 +47,7 @@ class Endpoints {
                 return u.get("nickname").getAsString();
             }
             case "getUploadFile": return upload(s, s.me(r), r, b);
-            case "getHeadImageInfo": return strings(s.list("head_images"), e -> b + "img/" + e + ".png");
+            case "getHeadImageInfo": return strings(s.list("head_images"), e -> b + "img/" + e.getAsString() + ".png");
             case "getMineInfo": {
                 JsonObject u = s.me(r), o = new JsonObject();
                 o.add("firstName", u.get("nickname"));
@@ -158,7 +158,7 @@ class Endpoints {
             case "getSearchList": {
                 String kw = r.str("kw", r.str("keyword")).trim();
                 if (kw.isEmpty()) throw new ApiServer.Failure("Please enter a keyword");
-                s.count("kw:" + kw);
+                s.count("kw:" + kw.toLowerCase());
                 int t = r.num("type_pid", 0);
                 return s.lenses(Store.page(search(s, kw).stream().filter(v -> t == 0 || v.get("type_pid").getAsInt() == t).collect(Collectors.toList()), r, 10), b);
             }
@@ -172,7 +172,7 @@ class Endpoints {
                 List<String> words = new ArrayList<>();
                 s.counts.entrySet().stream().filter(e -> e.getKey().startsWith("kw:")).sorted((x, y) -> y.getValue() - x.getValue())
                         .forEach(e -> words.add(e.getKey().substring(3)));
-                for (JsonElement w : s.list("hot_words")) if (!words.contains(w.getAsString())) words.add(w.getAsString());
+                for (JsonElement w : s.list("hot_words")) if (!words.contains(w.getAsString().toLowerCase())) words.add(w.getAsString());
                 JsonArray a = new JsonArray();
                 for (String w : words.subList(0, Math.min(10, words.size()))) a.add(obj("sort", a.size() + 1, "word", w));
                 return a;
@@ -353,14 +353,8 @@ class Endpoints {
                 JsonArray channels = new JsonArray();
                 if (s.audit) channels.add(r.channel);
                 channels.addAll(s.conf().getAsJsonArray("audit_channels"));
-                int version;
-                try {
-                    version = Integer.parseInt(r.version.trim());
-                } catch (NumberFormatException e) {
-                    version = 1;
-                }
                 JsonArray a = new JsonArray();
-                a.add(obj("version", version, "channel", channels, "isAudit", s.audit));
+                a.add(obj("version", r.appVersion(), "channel", channels, "isAudit", s.audit));
                 return a;
             }
             // orders (they stay unpaid: nothing here marks one paid)
@@ -441,7 +435,7 @@ class Endpoints {
 
     static JsonObject register(Store s, Request r) {
         String account = nonEmpty(r.str("account"), "Account"), password = nonEmpty(r.str("password"), "Password");
-        if (password.length() < 6) throw new ApiServer.Failure("The password needs at least 6 characters");
+        if (account.length() < 6 || password.length() < 6) throw new ApiServer.Failure("Account and password need at least 6 characters each");
         for (JsonObject u : s.users) if (u.get("account").getAsString().equalsIgnoreCase(account)) throw new ApiServer.Failure("This account is already registered");
         JsonObject u = s.newUser(account, password, 1, r.device);
         JsonObject guest = s.user(r);
@@ -532,7 +526,7 @@ class Endpoints {
         JsonArray a = new JsonArray();
         int id = v.get("id").getAsInt();
         for (int n = 1; n <= v.get("eps").getAsInt(); n++) a.add(obj("play_url", b + "media/" + id + "/" + n + ".mp4", "category", v.get("vod_class"),
-                "cover", b + "img/v" + id + ".png", "author", v.get("vod_actor"), "description", v.get("vod_content"), "date", v.get("vod_year"), "title", "Episode " + n, "id", n));
+                "cover", b + "img/v" + id + ".png", "author", v.get("vod_actor"), "description", v.get("vod_content"), "date", v.get("vod_year"), "title", String.valueOf(n), "id", n));
         return a;
     }
 
@@ -542,7 +536,7 @@ class Endpoints {
             JsonObject c = Store.pick(s.flat(v, b), CLIP), ep = e.getAsJsonObject();
             c.add("play_url", ep.get("play_url"));
             c.add("collection", ep.get("id"));
-            c.addProperty("name", v.get("vod_name").getAsString() + " " + ep.get("title").getAsString());
+            c.addProperty("name", v.get("vod_name").getAsString() + " - " + ep.get("title").getAsString());
             c.addProperty("id", v.get("id").getAsInt() * 100 + ep.get("id").getAsInt());
             a.add(c);
         }
@@ -654,7 +648,7 @@ class Endpoints {
     static JsonObject rank(Store s, Request r, String b) {
         int id = r.num(0, "topic_id", "id"), pid = r.num("pid", 0);
         JsonObject rk = null;
-        for (JsonElement e : s.list("ranks")) if (e.getAsJsonObject().get("id").getAsInt() == id) rk = e.getAsJsonObject();
+        for (JsonElement e : s.list("ranks")) if (e.getAsJsonObject().get("id").getAsInt() == id || id <= 0 && rk == null) rk = e.getAsJsonObject();
         List<JsonObject> l;
         String name, content;
         if (rk != null) {
@@ -667,7 +661,8 @@ class Endpoints {
             name = t.get("name").getAsString();
             content = name;
         }
-        return obj("id", id, "name", name, "content", content, "icon", b + "img/r" + id + ".png", "user_num", "0", "vod_list", s.lenses(Store.page(l, r, 10), b));
+        int rid = rk != null ? rk.get("id").getAsInt() : id;
+        return obj("id", rid, "name", name, "content", content, "icon", b + "img/r" + rid + ".png", "user_num", "0", "vod_list", s.lenses(Store.page(l, r, 10), b));
     }
 
     static List<JsonObject> search(Store s, String kw) {

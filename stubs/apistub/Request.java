@@ -17,6 +17,15 @@ class Request {
         this.method = method;
     }
 
+    /** The app's version as its client announces it (header "version"; 30000 when missing). */
+    int appVersion() {
+        try {
+            return Integer.parseInt(version);
+        } catch (NumberFormatException e) {
+            return 30000;
+        }
+    }
+
     String str(String key, String def) {
         JsonElement e = params.get(key);
         return e == null || e.isJsonNull() ? def : e.getAsString();

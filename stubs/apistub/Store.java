@@ -165,6 +165,8 @@ public class Store {
         for (String k : "vod_corner module_id is_logo is_update top_type sync_mode select_type".split(" ")) o.addProperty(k, 0);
         for (String k : "collection hot_type source_id".split(" ")) o.addProperty(k, 1);
         o.addProperty("isShow", false);
+        o.addProperty("vod_num", String.valueOf(eps));
+        o.addProperty("user_num", String.valueOf(users.stream().filter(u -> u.getAsJsonArray("favs").contains(v.get("id"))).count()));
         return o;
     }
 
@@ -282,13 +284,7 @@ public class Store {
 
     /** The update check: Base64 of AES/ECB/PKCS5Padding (key mvvmhabitAesKey1) of the envelope with the offered version. */
     String upgrade(Request req) {
-        int current;
-        try {
-            current = Integer.parseInt(req.version.trim());
-        } catch (NumberFormatException e) {
-            current = 1;
-        }
-        int offered = upgradeVersion > 0 ? upgradeVersion : current;
+        int current = req.appVersion(), offered = upgradeVersion > 0 ? upgradeVersion : current;
         JsonObject r = new JsonObject();
         r.addProperty("channel_code", req.channel);
         r.addProperty("sys_platform", "2");

@@ -8,16 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,8 +53,10 @@ public class Launcher {
     /** Starts the launcher activity (or the given intent) and follows started activities; returns the last one. */
     static Activity run(ApiServer server, Intent first) {
         FPLayerOutput.setBaseUrl(server.baseUrl());
-        Intent intent = first != null ? first : ApplicationProvider.getApplicationContext().getPackageManager()
-                .getLaunchIntentForPackage(ApplicationProvider.getApplicationContext().getPackageName());
+        // the host's media stack: every stream the player opens plays for one minute
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Intent intent = first != null ? first : RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity last = null;
         for (int screens = 0; intent != null && screens < 10; screens++) {
             Activity activity = startActivity(intent);
@@ -62,7 +64,6 @@ public class Launcher {
             print(activity);
             last = activity;
             intent = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (intent == null) intent = Shadows.shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
         }
         return last;
     }

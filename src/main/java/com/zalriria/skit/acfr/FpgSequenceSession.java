@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.app.FPLayoutProtocol;
+import com.zalriria.skit.dabl.FpgSizeSession;
 import com.zalriria.skit.databinding.GbfbtTabBinding;
 import com.zalriria.skit.databinding.XuwpcConfigurationBinding;
 import com.zalriria.skit.dial.FPCutContext;
@@ -20,6 +21,9 @@ import com.zalriria.skit.dial.FPRealCallModel;
 import com.zalriria.skit.dial.FpgPlayerSession;
 import com.zalriria.skit.dial.FpgTacticsModel;
 import com.zalriria.skit.event.FPLinkedContext;
+import com.zalriria.skit.gad.FPListPatchDiameter;
+import com.zalriria.skit.gad.FpgOtherUrl;
+import com.zalriria.skit.gad.FpgWindowText;
 import com.zalriria.skit.model.FpgQueryFamilyArray;
 import com.zalriria.skit.model.FpgSetupPathContext;
 
@@ -145,10 +149,17 @@ public class FpgSequenceSession extends FPLayoutProtocol<XuwpcConfigurationBindi
         playStart = System.currentTimeMillis();
     }
 
-    /** Reports the time watched of the current episode, once per started play. */
+    /** Reports the time watched of the current episode and keeps it in the watch history, once per started play. */
     private void reportStay() {
         if (playStart > 0 && videoView.getDuration() > 0) {
             viewModel.stayTime((int) ((System.currentTimeMillis() - playStart) / 1000), (int) (videoView.getDuration() / 1000), (int) (videoView.getCurrentPosition() / 1000));
+            FpgSizeSession history = new FpgSizeSession();
+            history.setVideoId(viewModel.videoId);
+            history.setAnalyzeData(viewModel.controllerWeight.get());
+            history.setPlayTime(videoView.getCurrentPosition());
+            history.setTotalTime(videoView.getDuration());
+            FpgWindowText.getInstance().deleteHistory(history);
+            FPListPatchDiameter.insert(FpgOtherUrl.getInstance().getWritableDatabase(), history);
         }
         playStart = 0;
     }

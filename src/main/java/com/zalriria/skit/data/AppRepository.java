@@ -1,126 +1,141 @@
 package com.zalriria.skit.data;
 
-import com.google.gson.Gson;
-import com.zalriria.skit.app.ApiClient;
+import com.zalriria.skit.app.FPEdgeSession;
+import com.zalriria.skit.net.CommentList;
+import com.zalriria.skit.net.FPCircleClass;
+import com.zalriria.skit.net.FPPackageTask;
+import com.zalriria.skit.net.FPRowModel;
+import com.zalriria.skit.net.FPSelectedLanguageTransaction;
 import com.zalriria.skit.net.FPSidebarSeed;
 import com.zalriria.skit.net.FPTacticsThread;
-import com.zalriria.skit.net.VodComment;
-import com.zalriria.skit.net.FPPackageTask;
-import com.zalriria.skit.net.CommentList;
-import com.zalriria.skit.net.ModuleItem;
-import com.zalriria.skit.net.FPSelectedLanguageTransaction;
-import com.zalriria.skit.net.FpgRotationSession;
 import com.zalriria.skit.net.FpgLayoutContext;
-import com.zalriria.skit.net.FpgPageProtocol;
-import com.zalriria.skit.net.FPCircleClass;
-import com.zalriria.skit.net.FPRowModel;
 import com.zalriria.skit.net.FpgMakeLens;
+import com.zalriria.skit.net.FpgPageProtocol;
+import com.zalriria.skit.net.FpgRotationSession;
+import com.zalriria.skit.net.ModuleItem;
+import com.zalriria.skit.net.VodComment;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Single;
 import me.goldze.mvvmhabit.http.BaseModel;
 import me.goldze.mvvmhabit.http.BaseResponse;
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
+/**
+ * The readable-named repository: the same requests as FpgPatternComplexityFrame, handed on to it
+ * except where the readable screens read another bean (Api).
+ */
 public class AppRepository extends BaseModel {
-    /** Sent as a JSON body, like FPConnectView does for the same endpoint. */
-    private static RequestBody json(Map<String, Object> map) {
-        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(map));
+
+    interface Api {
+        @FormUrlEncoded @POST("api/requestHomRecommendeMultipleVideoList")
+        Single<BaseResponse<List<ModuleItem>>> requestHomRecommendeMultipleVideoList(@FieldMap Map<String, Object> map);
+    }
+
+    private static Api api;
+
+    private static synchronized Api api() {
+        if (api == null) {
+            api = FPEdgeSession.create(Api.class);
+        }
+        return api;
     }
 
     public Single<BaseResponse<FPPackageTask>> requestHomeVideoDetailCollection(Map<String, Object> map) {
-        return ApiClient.getApiService().requestHomeVideoDetailCollection(map);
+        return FPEdgeSession.shareSystemReportRecursive().requestHomeVideoDetailCollection(map);
     }
 
     public Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(Map<String, Object> map) {
-        return ApiClient.getApiService().requestHomeVideoDetailCancelCollection(map);
+        return FPEdgeSession.shareSystemReportRecursive().requestHomeVideoDetailCancelCollection(map);
     }
 
     public Single<BaseResponse<FpgPageProtocol>> getVideoShare(Map<String, Object> map) {
-        return ApiClient.getApiService().getVideoShare(map);
+        return FPEdgeSession.shareSystemReportRecursive().getVideoShare(map);
     }
 
     public Single<BaseResponse<CommentList>> requestHomeVideoDetailCommentList(Map<String, Object> map) {
-        return ApiClient.getApiService().requestHomeVideoDetailCommentList(map);
+        return FPEdgeSession.shareSystemReportRecursive().requestHomeVideoDetailCommentList(map);
     }
 
     public Single<BaseResponse<FPSidebarSeed>> requestHomeVideoDetailAddComment(Map<String, Object> map) {
-        return ApiClient.getApiService().requestHomeVideoDetailAddComment(map);
+        return FPEdgeSession.shareSystemReportRecursive().requestHomeVideoDetailAddComment(map);
     }
 
     public Single<BaseResponse<String>> requestHomeVideoDetailDelComment(Map<String, Object> map) {
-        return ApiClient.getApiService().requestHomeVideoDetailDelComment(map);
+        return FPEdgeSession.shareSystemReportRecursive().requestHomeVideoDetailDelComment(map);
     }
 
     public Single<BaseResponse<FpgMakeLens>> getHomeVideoDetailListNew(Map<String, Object> map) {
-        return ApiClient.getApiService().getHomeVideoDetailListNew(map);
+        return FPEdgeSession.shareSystemReportRecursive().getHomeVideoDetailListNew(map);
     }
 
     public Single<BaseResponse<List<VodComment>>> requestHomeVideoDetailBarrageList(Map<String, Object> map) {
-        return ApiClient.getApiService().requestHomeVideoDetailBarrageList(map);
+        return FPEdgeSession.shareSystemReportRecursive().requestHomeVideoDetailBarrageList(map);
     }
 
     public Single<BaseResponse<String>> requestHomeVideoDetailStayTime(Map<String, Object> map) {
-        return ApiClient.getApiService().requestHomeVideoDetailStayTime(map);
+        return FPEdgeSession.shareSystemReportRecursive().requestHomeVideoDetailStayTime(map);
     }
 
     public Single<BaseResponse<String>> requestHomeVideoDetailAddBarrage(Map<String, Object> map) {
-        return ApiClient.getApiService().requestHomeVideoDetailAddBarrage(map);
+        return FPEdgeSession.shareSystemReportRecursive().requestHomeVideoDetailAddBarrage(map);
     }
 
     public Single<BaseResponse<String>> requestHomeVideoDetailFeedback(Map<String, Object> map) {
-        return ApiClient.getApiService().requestHomeVideoDetailFeedback(json(map));
+        return FPEdgeSession.shareSystemReportRecursive().requestHomeVideoDetailFeedback(map);
     }
 
     public Single<BaseResponse<List<FpgMakeLens>>> getGuessVideoList(Map<String, Object> map) {
-        return ApiClient.getApiService().getGuessVideoList(map);
+        return FPEdgeSession.shareSystemReportRecursive().getGuessVideoList(map);
     }
 
     public Single<BaseResponse<String>> getnetCineFunFeedBackSubmit(Map<String, Object> map) {
-        return ApiClient.getApiService().getnetCineFunFeedBackSubmit(map);
+        return FPEdgeSession.shareSystemReportRecursive().getnetCineFunFeedBackSubmit(map);
     }
 
     public Single<BaseResponse<FpgLayoutContext>> getRankList(Map<String, Object> map) {
-        return ApiClient.getApiService().getRankList(map);
+        return FPEdgeSession.shareSystemReportRecursive().getRankList(map);
     }
 
     public Single<BaseResponse<List<FpgMakeLens>>> requestHomeModuleChangeVideoList(Map<String, Object> map) {
-        return ApiClient.getApiService().requestHomeModuleChangeVideoList(map);
+        return FPEdgeSession.shareSystemReportRecursive().requestHomeModuleChangeVideoList(map);
     }
 
     public Single<BaseResponse<List<ModuleItem>>> requestHomRecommendeMultipleVideoList(Map<String, Object> map) {
-        return ApiClient.getApiService().requestHomRecommendeMultipleVideoList(map);
+        return api().requestHomRecommendeMultipleVideoList(map);
     }
 
     public Single<BaseResponse<List<FpgMakeLens>>> requestHomRecommendeMultipleGussLikeList(Map<String, Object> map) {
-        return ApiClient.getApiService().requestHomRecommendeMultipleGussLikeList(map);
+        return FPEdgeSession.shareSystemReportRecursive().requestHomRecommendeMultipleGussLikeList(map);
     }
 
     public Single<BaseResponse<List<FpgRotationSession>>> getOrderList() {
-        return ApiClient.getApiService().getOrderList();
+        return FPEdgeSession.shareSystemReportRecursive().getOrderList();
     }
 
     public Single<BaseResponse<FPTacticsThread>> loadAgent() {
-        return ApiClient.getApiService().loadAgent();
+        return FPEdgeSession.shareSystemReportRecursive().loadAgent();
     }
 
     public Single<BaseResponse<FPSelectedLanguageTransaction>> getRegieterUserAndAutoLogin(Map<String, ?> map) {
-        return ApiClient.getApiService().getRegieterUserAndAutoLogin(map);
+        return FPEdgeSession.shareSystemReportRecursive().getRegieterUserAndAutoLogin(new HashMap<>(map));
     }
 
     public Single<BaseResponse<FPCircleClass>> getUploadFile(MultipartBody.Part file) {
-        return ApiClient.getApiService().getUploadFile(file);
+        return FPEdgeSession.shareSystemReportRecursive().getUploadFile(file);
     }
 
     public Single<BaseResponse<FPRowModel>> getMinenetCineFunEditUserInfo(Map<String, Object> map) {
-        return ApiClient.getApiService().getMinenetCineFunEditUserInfo(map);
+        return FPEdgeSession.shareSystemReportRecursive().getMinenetCineFunEditUserInfo(map);
     }
 
     public Single<BaseResponse<FPRowModel>> getMineUserInfo(Map<String, Object> map) {
-        return ApiClient.getApiService().getMineUserInfo(map);
+        return FPEdgeSession.shareSystemReportRecursive().getMineUserInfo(map);
     }
 }

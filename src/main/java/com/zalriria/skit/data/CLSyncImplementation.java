@@ -1,9 +1,10 @@
 package com.zalriria.skit.data;
 
-import com.zalriria.skit.app.ApiClient;
+import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.net.FPSelectedLanguageTransaction;
 import com.zalriria.skit.net.FPTacticsThread;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.Single;
@@ -12,10 +13,10 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 
 public class CLSyncImplementation extends BaseModel {
     public Single<BaseResponse<FPTacticsThread>> joinCollisionExtension() {
-        return ApiClient.getApiService().joinCollisionExtension();
+        return FPEdgeSession.shareSystemReportRecursive().loadAgent();
     }
 
     public Single<BaseResponse<FPSelectedLanguageTransaction>> getRegieterUserAndAutoLogin(Map<String, ?> map) {
-        return ApiClient.getApiService().registerUserAndAutoLogin(map);
+        return FPEdgeSession.shareSystemReportRecursive().getRegieterUserAndAutoLogin(new HashMap<>(map));
     }
 }

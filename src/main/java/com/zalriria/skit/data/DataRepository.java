@@ -1,6 +1,6 @@
 package com.zalriria.skit.data;
 
-import com.zalriria.skit.app.ApiClient;
+import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.net.FpgLineLibrary;
 
 import java.util.List;
@@ -12,6 +12,6 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 
 public class DataRepository extends BaseModel {
     public Single<BaseResponse<List<FpgLineLibrary>>> getFeedBackRecord(Map<String, Object> map) {
-        return ApiClient.getApiService().getFeedBackRecord(map);
+        return FPEdgeSession.shareSystemReportRecursive().getFeedBackRecord(map);
     }
 }

@@ -1,6 +1,6 @@
 package com.zalriria.skit.data;
 
-import com.zalriria.skit.app.ApiClient;
+import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.net.FpgRegisterDictionary;
 import com.zalriria.skit.net.FpgMakeLens;
 
@@ -13,10 +13,10 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 
 public class VideoRepository extends BaseModel {
     public Single<BaseResponse<List<FpgMakeLens>>> getSearchVideoList(Map<String, Object> map) {
-        return ApiClient.getApiService().getSearchVideoList(map);
+        return FPEdgeSession.shareSystemReportRecursive().getSearchVideoList(map);
     }
 
     public Single<BaseResponse<List<FpgRegisterDictionary>>> getChannelFilter() {
-        return ApiClient.getApiService().getChannelFilter();
+        return FPEdgeSession.shareSystemReportRecursive().getChannelFilter();
     }
 }

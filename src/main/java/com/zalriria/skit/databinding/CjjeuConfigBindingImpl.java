@@ -176,8 +176,8 @@ public class CjjeuConfigBindingImpl extends CjjeuConfigBinding {
                 if (schemeModel != null) {
                     // read schemeModel.startAfterConstant
                     schemeModelStartAfterConstant = schemeModel.startAfterConstant;
-                    // read schemeModel.selfColor
-                    schemeModelSelfColor = schemeModel.selfColor;
+                    // read schemeModel.ykcSelfColor
+                    schemeModelSelfColor = schemeModel.ykcSelfColor;
                     // read schemeModel.syntaxStyle
                     schemeModelSyntaxStyle = schemeModel.syntaxStyle;
                 }
@@ -186,22 +186,22 @@ public class CjjeuConfigBindingImpl extends CjjeuConfigBinding {
                 // If selfColor is null, countRules stays 0 and optimizationColor stays 0.
                 // boundView3 and boundView5 then show, boundView4 hides and boundView2 is GONE.
                 if (schemeModelSelfColor != null) {
-                    // read schemeModel.selfColor.countRules
+                    // read schemeModel.ykcSelfColor.countRules
                     schemeModelCountRules = schemeModelSelfColor.getCountRules();
-                    // read schemeModel.selfColor.dispatchBag
+                    // read schemeModel.ykcSelfColor.dispatchBag
                     schemeModelDispatchBag = schemeModelSelfColor.getDispatchBag();
-                    // read schemeModel.selfColor.collisionTask
+                    // read schemeModel.ykcSelfColor.collisionTask
                     schemeModelCollisionTask = schemeModelSelfColor.getCollisionTask();
-                    // read schemeModel.selfColor.optimizationColor
+                    // read schemeModel.ykcSelfColor.optimizationColor
                     schemeModelOptimizationColor = schemeModelSelfColor.getOptimizationColor();
                 }
 
 
-                // read schemeModel.selfColor.countRules == 1
+                // read schemeModel.ykcSelfColor.countRules == 1
                 schemeModelCountRulesInt1 = schemeModelCountRules == 1;
-                // read schemeModel.selfColor.countRules != 1
+                // read schemeModel.ykcSelfColor.countRules != 1
                 schemeModelCountRulesNotInt1 = schemeModelCountRules != 1;
-                // read schemeModel.selfColor.optimizationColor == 0
+                // read schemeModel.ykcSelfColor.optimizationColor == 0
                 schemeModelOptimizationColor0 = (schemeModelOptimizationColor) == (0);
                 if ((dirtyFlags & 0xcL) != 0) {
                     if(schemeModelOptimizationColor0) {
@@ -211,14 +211,14 @@ public class CjjeuConfigBindingImpl extends CjjeuConfigBinding {
                             dirtyFlags |= 0x10L;
                     }
                 }
-                // read schemeModel.selfColor.optimizationColor == 0 ? View.GONE : View.VISIBLE
+                // read schemeModel.ykcSelfColor.optimizationColor == 0 ? View.GONE : View.VISIBLE
                 schemeModelOptimizationColorVisibility = ((schemeModelOptimizationColor0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (schemeModel != null) {
-                    // read schemeModel.complementTokenGrid
-                    schemeModelTokenGrid = schemeModel.complementTokenGrid;
+                    // read schemeModel.bneComplementTokenGrid
+                    schemeModelTokenGrid = schemeModel.bneComplementTokenGrid;
                 }
                 // Moves the slot 0 listener to the current field. A null model passes null and
                 // leaves the slot with no field.
@@ -226,21 +226,21 @@ public class CjjeuConfigBindingImpl extends CjjeuConfigBinding {
 
 
                 if (schemeModelTokenGrid != null) {
-                    // read schemeModel.complementTokenGrid.get()
+                    // read schemeModel.bneComplementTokenGrid.get()
                     schemeModelTokenGridGet = schemeModelTokenGrid.get();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (schemeModel != null) {
-                    // read schemeModel.showDistance
-                    schemeModelDistance = schemeModel.showDistance;
+                    // read schemeModel.ogoShowDistance
+                    schemeModelDistance = schemeModel.ogoShowDistance;
                 }
                 updateRegistration(1, schemeModelDistance);
 
 
                 if (schemeModelDistance != null) {
-                    // read schemeModel.showDistance.get()
+                    // read schemeModel.ogoShowDistance.get()
                     schemeModelDistanceGet = schemeModelDistance.get();
                 }
             }

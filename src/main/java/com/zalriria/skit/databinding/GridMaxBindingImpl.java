@@ -257,14 +257,14 @@ public class GridMaxBindingImpl extends GridMaxBinding {
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (schemeModel != null) {
-                        // read schemeModel.complementTokenGrid
-                        schemeModelComplementTokenGrid = schemeModel.complementTokenGrid;
+                        // read schemeModel.bneComplementTokenGrid
+                        schemeModelComplementTokenGrid = schemeModel.bneComplementTokenGrid;
                     }
                     updateRegistration(1, schemeModelComplementTokenGrid);
 
 
                     if (schemeModelComplementTokenGrid != null) {
-                        // read schemeModel.complementTokenGrid.get()
+                        // read schemeModel.bneComplementTokenGrid.get()
                         schemeModelComplementTokenGridGet = schemeModelComplementTokenGrid.get();
                     }
             }
@@ -304,41 +304,41 @@ public class GridMaxBindingImpl extends GridMaxBinding {
                         schemeModelInsertionThrowThird = schemeModel.insertionThrowThird;
                         // read schemeModel.throwSection
                         schemeModelThrowSection = schemeModel.throwSection;
-                        // read schemeModel.labelWeight
-                        schemeModelLabelWeight = schemeModel.labelWeight;
+                        // read schemeModel.ndvLabelWeight
+                        schemeModelLabelWeight = schemeModel.ndvLabelWeight;
                     }
 
 
                     if (schemeModelLabelWeight != null) {
-                        // read schemeModel.labelWeight.pairStyle
+                        // read schemeModel.ndvLabelWeight.pairStyle
                         tvTitlePairStyle = schemeModelLabelWeight.getPairStyle();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (schemeModel != null) {
-                        // read schemeModel.showDistance
-                        schemeModelShowDistance = schemeModel.showDistance;
+                        // read schemeModel.ogoShowDistance
+                        schemeModelShowDistance = schemeModel.ogoShowDistance;
                     }
                     updateRegistration(3, schemeModelShowDistance);
 
 
                     if (schemeModelShowDistance != null) {
-                        // read schemeModel.showDistance.get()
+                        // read schemeModel.ogoShowDistance.get()
                         schemeModelShowDistanceGet = schemeModelShowDistance.get();
                     }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (schemeModel != null) {
-                        // read schemeModel.maskNumber
-                        schemeModelMaskNumber = schemeModel.maskNumber;
+                        // read schemeModel.sjkMaskNumber
+                        schemeModelMaskNumber = schemeModel.sjkMaskNumber;
                     }
                     updateRegistration(5, schemeModelMaskNumber);
 
 
                     if (schemeModelMaskNumber != null) {
-                        // read schemeModel.maskNumber.get()
+                        // read schemeModel.sjkMaskNumber.get()
                         schemeModelMaskNumberGet = schemeModelMaskNumber.get();
                     }
             }

@@ -38,7 +38,7 @@ public class MxocjRulesBindingImpl extends MxocjRulesBinding  {
     }
     private MxocjRulesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
-            , (com.zalriria.skit.ground.FPPartialModel) bindings[1]
+            , (com.zalriria.skit.ground.FpgSystemProtocol) bindings[1]
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

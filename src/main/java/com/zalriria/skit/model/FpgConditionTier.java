@@ -41,7 +41,7 @@ public class FpgConditionTier extends FPJoinPrivateModel<FpgPatternComplexityFra
 
 
     /**
-     * Appends only; rows already in items are kept, so a repeated load adds to the existing list.
+     * Appends only; rows already in makeCaption are kept, so a repeated load adds to the existing list.
      */
     public void addItems(List<FPEventPrevious.InvitedList> data) {
         for (int i = 0; i < data.size(); i++) {

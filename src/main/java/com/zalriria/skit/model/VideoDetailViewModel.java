@@ -16,7 +16,7 @@ import androidx.databinding.ObservableList;
 import com.facebook.appevents.AppEventsConstants;
 import com.facebook.appevents.AppEventsLogger;
 import com.zalriria.skit.R;
-import com.zalriria.skit.app.ApiClient;
+import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.dabl.VideoCollectionItem;
 import com.zalriria.skit.data.AppRepository;
 import com.zalriria.skit.data.FpgAnalyzePercent;
@@ -777,7 +777,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         map.put("id", channelId);
         map.put("vod_id", vodId);
         map.put("collection", commodityId);
-        ApiClient.getApiService().getOrderInfo(map)
+        FPEdgeSession.shareSystemReportRecursive().getOrderInfo(map)
                 .retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
@@ -821,7 +821,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     public void loadPublicConfig() {
         Map<String, Object> map = new HashMap<>();
         map.put("conf_key", "p2p_config");
-        ApiClient.getApiService().getPublicSysConf(map)
+        FPEdgeSession.shareSystemReportRecursive().getPublicSysConf(map)
                 .retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)

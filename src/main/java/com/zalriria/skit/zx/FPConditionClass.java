@@ -37,7 +37,7 @@ public class FPConditionClass extends FPLayoutProtocol<QdbqfSourceBinding,FPMagi
                 //启动子界面
                 Bundle bundle = new Bundle();
                 bundle.putInt("id",integer);
-                FPConditionClass.this.startActivityForResult(FpgSequenceSession.class,bundle);
+                FPConditionClass.this.startActivityForResult(new Intent(FPConditionClass.this, FpgSequenceSession.class).putExtras(bundle), 1);
 
             }
         });
