@@ -41,7 +41,7 @@ public class Launcher {
 
     @Test
     public void start() throws Exception {
-        ApiServer server = ApiServer.start(Integer.getInteger("skit.api.port", 0));
+        ApiServer server = Integer.getInteger("skit.api.port") != null ? ApiServer.start(Integer.getInteger("skit.api.port")) : ApiServer.shared();
         try {
             Activity last = run(server, null);
             screenshot(last, new File("target/start.png"));
