@@ -302,9 +302,9 @@ class Endpoints {
             // invites and sharing
             case "loadAgent": {
                 JsonObject u = s.me(r), by = s.userById(u.get("invited_by").getAsInt());
-                return obj("wx_app_url", "", "invited_qrcode", shareUrl(u, b), "invited_by", by == null ? "" : by.get("invited_code").getAsString(),
-                        "app_share_url", shareUrl(u, b), "invited_reward", 0, "share_pic_url", b + "img/share_" + u.get("invited_code").getAsString() + ".png",
-                        "invited_count", invited(s, u).size(), "invited_conf", new JsonArray(), "invited_code", u.get("invited_code"));
+                return obj("wx_app_url", shareUrl(u, b), "invited_qrcode", shareUrl(u, b), "invited_by", by == null ? "" : by.get("invited_code").getAsString(),
+                        "app_share_url", shareUrl(u, b), "invited_reward", s.conf().get("invited_reward"), "share_pic_url", b + "img/share_" + u.get("invited_code").getAsString() + ".png",
+                        "invited_count", invited(s, u).size(), "invited_conf", s.conf().get("invited_conf"), "invited_code", u.get("invited_code"));
             }
             case "getExtensionShareRecord": {
                 JsonArray a = new JsonArray();
