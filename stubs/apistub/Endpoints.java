@@ -167,7 +167,8 @@ class Endpoints {
                 for (JsonObject v : search(s, r.str("kw").trim())) if (a.size() < 10) a.add(Store.pick(v, "vod_name id"));
                 return a;
             }
-            case "getSearchVideoList": return s.lenses(Store.page(filter(s, r), r, 10), b);
+            // the channel grid: three to a page (a row of the grid), so a channel of the catalogue spans pages
+            case "getSearchVideoList": return s.lenses(Store.page(filter(s, r), r, 3), b);
             case "getHotSearchVideoList": {
                 List<String> words = new ArrayList<>();
                 s.counts.entrySet().stream().filter(e -> e.getKey().startsWith("kw:")).sorted((x, y) -> y.getValue() - x.getValue())
@@ -474,7 +475,7 @@ class Endpoints {
                 "max_view_num", c.get("max_view_num"), "hide_ad", "0", "browser_mode", "", "short_env", "", "feedback_tags", String.join(",", texts(s.list("feedback_types"))),
                 "ishare_contentd", "", "ios_p_card_list", "", "today_view_ad", 0, "share_pic_url", b + "img/share.png",
                 "customer_service_url", b + "web/service", "external_h5_url", b + "web/game", "user_h5_url", b + "web/about",
-                "privacy_url", b + "web/privacy", "website", b, "ex_tab_name", "", "api_conf", new JsonArray(), "api_url2", "", "api_url", "");
+                "privacy_url", b + "web/privacy", "website", b + "web/pay", "ex_tab_name", "Games", "api_conf", new JsonArray(), "api_url2", "", "api_url", "");
         return obj("user_info", Store.view(u, PARTIAL, true), "sys_conf", sys);
     }
 
@@ -633,7 +634,7 @@ class Endpoints {
 
     static JsonObject block(int id, int topic, String name, JsonArray vods, String pic, int jump, JsonObject vod) {
         return obj("vod_list", vods, "jump_url", "", "banner_pic", pic, "jump_type", jump, "vod_info", vod, "block_name", name,
-                "topic_id", topic, "data_id", vod == null ? 0 : vod.get("id").getAsInt(), "content", "", "id", id);
+                "topic_id", topic, "data_id", vod == null ? 0 : vod.get("id").getAsInt(), "content", vod == null ? "" : name, "id", id);
     }
 
     /** "Change batch": the next videos of the module that the screen does not show yet (wrapping round). */

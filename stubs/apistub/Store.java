@@ -264,15 +264,26 @@ public class Store {
         switch (name) {
             case "privacy": body = "We keep your account name, profile, comments, collections and feedback on this server to run the app."; break;
             case "about": body = "Short drama series and videos."; break;
-            case "share": body = "Install the app and enter the invite code " + esc(req.str("code")) + "."; break;
+            case "share": body = "Copy this text, then install and open the app: #invited#" + esc(req.str("code")) + "#@#"; break;
             case "pay": {
                 JsonObject o = null;
                 for (JsonObject x : orders) if (x.get("order_number").getAsString().equals(req.str("order"))) o = x;
-                body = o == null ? "Order not found." : "Order " + esc(o.get("order_number").getAsString()) + ": " + esc(o.get("title").getAsString())
+                if (o != null) body = "Order " + esc(o.get("order_number").getAsString()) + ": " + esc(o.get("title").getAsString())
                         + ", " + esc(o.get("price").getAsString()) + ". Status: unpaid. Online payment is not available.";
+                else if (!req.str("order").isEmpty()) body = "Order not found.";
+                else { // the pay list the app opens (vod_id, collection = episode; 0 = VIP only)
+                    StringBuilder b = new StringBuilder("VIP plans:");
+                    for (JsonElement e : list("vip")) b.append(" ").append(esc(e.getAsJsonObject().get("title").getAsString())).append(" ")
+                            .append(esc(e.getAsJsonObject().get("price").getAsString())).append(" (").append(e.getAsJsonObject().get("vip_days")).append(" days);");
+                    JsonObject v = vods.get(req.num("vod_id", 0));
+                    if (v != null && req.num("collection", 0) > 0) b.append(" ").append(esc(v.get("vod_name").getAsString())).append(" episode ")
+                            .append(req.num("collection", 0)).append(": ").append(esc(conf().get("episode_price").getAsString())).append(".");
+                    body = b.append(" Status: unpaid. Online payment is not available.").toString();
+                }
                 break;
             }
             case "game": body = "No games yet."; break;
+            case "service": body = "Customer service: write to us through Feedback in the app."; break;
             default: body = "";
         }
         return "<html><head><meta charset=\"utf-8\"><title>" + esc(name) + "</title></head><body><h1>" + esc(name) + "</h1><p>" + body + "</p></body></html>";

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zalriria.skit.databinding.ActivityFeedbackListBindingImpl;
 import com.zalriria.skit.databinding.ActivityPageBindingImpl;
 import com.zalriria.skit.databinding.ApxqlSystemBindingImpl;
 import com.zalriria.skit.databinding.ArmemDistanceBindingImpl;
@@ -95,6 +96,7 @@ import com.zalriria.skit.databinding.YrvslRollbackBindingImpl;
 import com.zalriria.skit.databinding.YwfbdSceneBindingImpl;
 import com.zalriria.skit.databinding.ZdkkuBufferBindingImpl;
 import com.zalriria.skit.databinding.ZxkreAddressBindingImpl;
+import com.zalriria.skit.databinding.ZyqmtMineBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -195,8 +197,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_YWFBDSCENE = 87;
   private static final int LAYOUT_ZDKKUBUFFER = 88;
   private static final int LAYOUT_ZXKREADDRESS = 89;
+  private static final int LAYOUT_ZYQMTMINE = 90;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(89);
+  private static final int LAYOUT_ACTIVITYFEEDBACKLIST = 91;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(90);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalriria.skit.R.layout.activity_page, LAYOUT_ACTIVITYPAGE);
@@ -288,6 +293,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalriria.skit.R.layout.ywfbd_scene, LAYOUT_YWFBDSCENE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalriria.skit.R.layout.zdkku_buffer, LAYOUT_ZDKKUBUFFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalriria.skit.R.layout.zxkre_address, LAYOUT_ZXKREADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalriria.skit.R.layout.zyqmt_mine, LAYOUT_ZYQMTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalriria.skit.R.layout.activity_feedback_list, LAYOUT_ACTIVITYFEEDBACKLIST);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -834,6 +841,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for zxkre_address is invalid. Received: " + tag);
       }
+      case  LAYOUT_ZYQMTMINE: {
+        if ("layout/zyqmt_mine_0".equals(tag)) {
+          return new ZyqmtMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for zyqmt_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFEEDBACKLIST: {
+        if ("layout/activity_feedback_list_0".equals(tag)) {
+          return new ActivityFeedbackListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feedback_list is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -912,7 +931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(89);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(90);
 
     static {
       sKeys.put("layout/activity_page_0", com.zalriria.skit.R.layout.activity_page);
@@ -1004,6 +1023,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ywfbd_scene_0", com.zalriria.skit.R.layout.ywfbd_scene);
       sKeys.put("layout/zdkku_buffer_0", com.zalriria.skit.R.layout.zdkku_buffer);
       sKeys.put("layout/zxkre_address_0", com.zalriria.skit.R.layout.zxkre_address);
+      sKeys.put("layout/zyqmt_mine_0", com.zalriria.skit.R.layout.zyqmt_mine);
+      sKeys.put("layout/activity_feedback_list_0", com.zalriria.skit.R.layout.activity_feedback_list);
     }
   }
 }

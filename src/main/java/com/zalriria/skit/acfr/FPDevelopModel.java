@@ -78,7 +78,7 @@ public class FPDevelopModel extends FpgWordVertex {
         done = true;
         handler.removeCallbacksAndMessages(null);
         if (!fromBackground) {
-            startActivity(new Intent(this, FPMessageFoldView.class));
+            startActivity(new Intent(this, FpgViewCalculateSession.class));
         }
         finish();
         overridePendingTransition(0, 0);

@@ -11,6 +11,8 @@ import com.zalriria.skit.R;
 import com.zalriria.skit.app.AppGlobals;
 import com.zalriria.skit.app.FpgZoneFont;
 import com.zalriria.skit.common.FpgWordVertex;
+import com.zalriria.skit.gad.FpgListGroup;
+import com.zalriria.skit.event.FPTitleClass;
 import com.zalriria.skit.net.FpgHeapTitle;
 import com.zalriria.skit.util.FPKeyToken;
 import com.zalriria.skit.util.SplashPrefs;
@@ -25,6 +27,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import me.goldze.mvvmhabit.base.AppStatusManager;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.utils.SpUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -143,6 +146,10 @@ public class FPFrontTheme extends FpgWordVertex implements FPExpandPermutation.V
         hasAdInfo = true;
         SpUtils.newInstance(VCUtils.getAPPContext()).putObject(result);
         FpgZoneFont.xkhResponseKey = result;
+        // The ad counters and rotation indexes live in row 1 of ad_shownum.
+        FpgListGroup.getInstance().tokenDocument();
+        // Tells the main shell (FpgViewCalculateSession) to check the audit mode, whichever way it opens.
+        RxBus.getDefault().postSticky(new FPTitleClass());
 
         // The first launch skips start ads and goes straight to the main screen. The flag is set
         // before navigating, so later launches may show ads.
@@ -159,7 +166,7 @@ public class FPFrontTheme extends FpgWordVertex implements FPExpandPermutation.V
     }
 
     private void openMain() {
-        startActivity(new Intent(this, FPMessageFoldView.class));
+        startActivity(new Intent(this, FpgViewCalculateSession.class));
         finish();
     }
 }

@@ -15,12 +15,14 @@ import com.zalriria.skit.model.FpgStateAccess;
 import com.zalriria.skit.net.FPBorderMode;
 import com.zalriria.skit.util.FPLayerOutput;
 import com.zalriria.skit.util.FpgMemberPlayer;
+import com.zalriria.skit.zx.FpgGoPriority;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtil;
+import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
  * Main screen of the normal mode: home, rank and mine tabs, the last-watched prompt, and the
@@ -51,9 +53,13 @@ public class FPMessageFoldView extends FPLayoutProtocol<LddajSignBinding, FpgSta
         super.cutMonitorCompletion();
         StatusBarUtil.setTranslucentStatus(this);
         ArrayList<FpgFlightTimer.Tab> tabs = new ArrayList<>();
-        tabs.add(new FpgFlightTimer.Tab(R.drawable.bapbv_time, getString(R.string.main_tab_home), R.drawable.ildsm_character, -1, FpgVertexFrame1.class, 0));
+        tabs.add(new FpgFlightTimer.Tab(R.drawable.bapbv_time, getString(R.string.main_tab_home), R.drawable.ildsm_character, -1, FpgHomeFrame.class, 0));
         tabs.add(new FpgFlightTimer.Tab(R.drawable.mnliv_grid, getString(R.string.main_tab_rank), R.drawable.ildsm_character, -1, FpgStrPackage.class, 1));
-        tabs.add(new FpgFlightTimer.Tab(R.drawable.jcpfj_platform, getString(R.string.main_tab_mine), R.drawable.ildsm_character, -1, FPShowPart.class, 2));
+        // The web tab shows when the entry config names one.
+        if (!StringUtils.isEmpty(FPLayerOutput.getExTabName()) && !StringUtils.isEmpty(FPLayerOutput.getSpielUrl())) {
+            tabs.add(new FpgFlightTimer.Tab(R.drawable.dhaug_web, FPLayerOutput.getExTabName(), R.drawable.ildsm_character, -1, FpgGoPriority.class, 3));
+        }
+        tabs.add(new FpgFlightTimer.Tab(R.drawable.jcpfj_platform, getString(R.string.main_tab_mine), R.drawable.ildsm_character, -1, FPMinePart.class, 2));
         yncSemaphoreTitle.mTabLayout.registerPixel(tabs, this);
         yncSemaphoreTitle.mTabLayout.extendSubTeam(0);
         xczSchemeModel.produceTheme();

@@ -20,6 +20,7 @@ import com.zalriria.skit.util.FPCustomEnd;
 import com.zalriria.skit.util.FPLayerOutput;
 import com.zalriria.skit.util.FPRewardFlushClass;
 import com.zalriria.skit.zx.FPCaptureTask;
+import com.zalriria.skit.zx.FpgCollisionLinear;
 import com.zalriria.skit.zx.FpgOpenClass;
 import com.safedk.android.utils.Logger;
 
@@ -50,8 +51,8 @@ public class FPShowPart extends BaseFragment<YwfbdSceneBinding, FpgItemLayout> i
         startFragmentActivity(FPShowPart.this, Intent.createChooser(shareIntent, "Share via"));
     }
     /**
-     * Single-choice dialog with nothing preselected (-1). A tap saves a value only when isSeep is
-     * true; otherwise the tap changes nothing.
+     * Single-choice dialog with nothing preselected (-1). A tap saves the speed when isSeep is
+     * true, otherwise the player.
      */
     private void showDialogs(String[] items,boolean isSeep) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -65,6 +66,8 @@ public class FPShowPart extends BaseFragment<YwfbdSceneBinding, FpgItemLayout> i
                             // Maps the list index to a speed string. Index 0 ("1.0X") stores "1",
                             // and index 2 ("3.0X") stores "3".
                             FPLayerOutput.setPlayerSeep(which + 1 + "");
+                        } else {
+                            FPLayerOutput.setPlayerType(which);
                         }
 
                     }
@@ -103,7 +106,7 @@ public class FPShowPart extends BaseFragment<YwfbdSceneBinding, FpgItemLayout> i
             throw new RuntimeException(e);
         }
         yncSemaphoreTitle.mSetshare.setOnClickListener(v -> {
-            shareContent("https://play.google.com/store/apps/details?id=com.example.videoapp");
+            shareContent("https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
         });
        yncSemaphoreTitle.mSetFeedback.setOnClickListener(v -> {
           Bundle bundleArguments = new Bundle();
@@ -129,9 +132,10 @@ public class FPShowPart extends BaseFragment<YwfbdSceneBinding, FpgItemLayout> i
             Bundle bundle = new Bundle();
             // The web screen reads its title and address from the "web_title" and "web_url" keys.
             bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
-            bundle.putString("web_url", "https://app.example/privacy.html");
+            bundle.putString("web_url", FPLayerOutput.getprivacyUrl());
             startActivity(FpgOpenClass.class, bundle);
         });
+       yncSemaphoreTitle.mSetVersion.setOnClickListener(v -> new FpgCollisionLinear().test(getActivity(), getActivity(), true));
        yncSemaphoreTitle.mSetAbout.setOnClickListener(v -> {
           startActivity(FPSignModel.class);
        });

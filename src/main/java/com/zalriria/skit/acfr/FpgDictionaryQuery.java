@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.app.FPLayoutProtocol;
+import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.databinding.PdpktControllerBinding;
 import com.zalriria.skit.databinding.QhbsyMarginBinding;
 import com.zalriria.skit.model.FPMergeTask;
@@ -63,6 +65,33 @@ public class FpgDictionaryQuery extends FPLayoutProtocol<QhbsyMarginBinding, FPS
     public void cutMonitorCompletion() {
         super.cutMonitorCompletion();
         xczSchemeModel.throwSignWillRank();
+        // the hot list is cached for the next start and shown again once it arrives
+        xczSchemeModel.addSubscribe(FPEdgeSession.shareSystemReportRecursive().getNewHotSearchVideoList().compose(FpgAnalyzePercent::toSimpleSingle)
+                .subscribe(r -> {
+                    if (r.isOk() && r.getResult() != null) {
+                        FpgSettingReward.saveData("CACHE_HOT_SEARCH", r.getResult());
+                        xczSchemeModel.throwSignWillRank();
+                    }
+                }, e -> {
+                }));
+        // typing shows the suggestions for the text (until a search has run); the keyboard's search key submits
+        binding.etSearch.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(android.text.Editable s) {
+                xczSchemeModel.affJsonRocket.set(s.length() > 0 && xczSchemeModel.idTask.get());
+                if (xczSchemeModel.affJsonRocket.get()) xczSchemeModel.putMulti(s.toString());
+            }
+        });
+        binding.etSearch.setOnEditorActionListener((v, action, event) -> {
+            if (action != EditorInfo.IME_ACTION_SEARCH) return false;
+            xczSchemeModel.searchClick.execute();
+            return true;
+        });
         List<String> saved = FpgSettingReward.readData(HISTORY, String.class);
         if (saved != null) history.addAll(saved);
         showHistory();
@@ -90,8 +119,12 @@ public class FpgDictionaryQuery extends FPLayoutProtocol<QhbsyMarginBinding, FPS
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        xczSchemeModel.sendFileInterval.observe(this, back -> {
-            if (back) finish();
+        // the bin of the history header
+        xczSchemeModel.sendFileInterval.observe(this, clear -> {
+            if (!clear) return;
+            history.clear();
+            FpgSettingReward.saveData(HISTORY, history);
+            showHistory();
         });
         xczSchemeModel.cncPlatformTail.observe(this, v -> ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(binding.etSearch.getWindowToken(), 0));
@@ -126,7 +159,6 @@ public class FpgDictionaryQuery extends FPLayoutProtocol<QhbsyMarginBinding, FPS
             binding.flSearchHistory.addView(chip);
         }
         xczSchemeModel.ftcDetailView.set(!history.isEmpty());
-        xczSchemeModel.gvlDisplayRecord.set(!history.isEmpty());
     }
 
     /**
@@ -170,6 +202,8 @@ public class FpgDictionaryQuery extends FPLayoutProtocol<QhbsyMarginBinding, FPS
         public void cutMonitorCompletion() {
             super.cutMonitorCompletion();
             type = getArguments() != null ? getArguments().getInt("type") : 0;
+            // the program's result adapter: fills the ad rows with the search-result native ad
+            binding.rvList.setAdapter(new FPLiteralProtocol<>(getContext(), getActivity()));
             binding.refreshLayout.setOnRefreshListener(r -> search());
             binding.refreshLayout.setOnLoadMoreListener(r -> viewModel.makeGeneric(false, type, keyword()));
             search();

@@ -74,6 +74,16 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
         VodControlView vodControlView = new VodControlView(getActivity());
         mController.addControlComponent(vodControlView);
         mVideoView.setVideoController(mController);
+        //the player takes the speed only once the episode is prepared
+        mVideoView.addOnStateChangeListener(new VideoView.SimpleOnStateChangeListener() {
+            @Override
+            public void onPlayStateChanged(int playState) {
+                float speed = Float.parseFloat(FPLayerOutput.getPlayerSeep());
+                if (playState == VideoView.STATE_PREPARED && speed != 1f) {
+                    mVideoView.setSpeed(speed);
+                }
+            }
+        });
     }
 
     private void initViewPager() {
@@ -287,6 +297,7 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
                 List<FPPatchFrame> cacheVideo = SpUtils.newInstance(getActivity()).getDataList("NETCINEVAR_CACHE_VIDEO_LIST", FPPatchFrame.class);
                 mVideoList.addAll(cacheVideo);
                 mTiktok2Adapter.notifyDataSetChanged();
+                startPlay(0);
             } else {
                 xczSchemeModel.langSide(true);
             }

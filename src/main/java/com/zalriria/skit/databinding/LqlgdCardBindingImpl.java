@@ -27,18 +27,22 @@ public class LqlgdCardBindingImpl extends LqlgdCardBinding  {
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView4;
 
     public LqlgdCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LqlgdCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +50,7 @@ public class LqlgdCardBindingImpl extends LqlgdCardBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -77,7 +81,7 @@ public class LqlgdCardBindingImpl extends LqlgdCardBinding  {
     public void setXczSchemeModel(@Nullable com.zalriria.skit.acfr.FPVersionModel XczSchemeModel) {
         this.mXczSchemeModel = XczSchemeModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(3);
         super.requestRebind();
@@ -85,7 +89,13 @@ public class LqlgdCardBindingImpl extends LqlgdCardBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != 0 || localFieldId < 0 || localFieldId > 2) {
+            return false;
+        }
+        synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -96,9 +106,36 @@ public class LqlgdCardBindingImpl extends LqlgdCardBinding  {
             mDirtyFlags = 0;
         }
         com.zalriria.skit.acfr.FPVersionModel xczSchemeModel = mXczSchemeModel;
+        androidx.databinding.ObservableField<java.lang.Boolean> xczSchemeModelChyMenuDocument = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> xczSchemeModelMakeCaption = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> xczSchemeModelBeeDocumentCell = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> xczSchemeModelAttributeFilterFrontDuration = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand xczSchemeModelLoadNoNetRetry = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
-
+        if (xczSchemeModel != null) {
+            xczSchemeModelChyMenuDocument = xczSchemeModel.chyMenuDocument;
+            xczSchemeModelMakeCaption = xczSchemeModel.makeCaption;
+            xczSchemeModelBeeDocumentCell = xczSchemeModel.beeDocumentCell;
+            xczSchemeModelAttributeFilterFrontDuration = xczSchemeModel.attributeFilterFrontDuration;
+            xczSchemeModelLoadNoNetRetry = xczSchemeModel.loadNoNetRetry;
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            updateRegistration(0, xczSchemeModelChyMenuDocument);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.imgLoading, xczSchemeModelChyMenuDocument != null ? xczSchemeModelChyMenuDocument.get() : null);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            updateRegistration(2, xczSchemeModelBeeDocumentCell);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, xczSchemeModelBeeDocumentCell != null ? xczSchemeModelBeeDocumentCell.get() : null);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, xczSchemeModelLoadNoNetRetry, false);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0x1aL) != 0 && xczSchemeModelAttributeFilterFrontDuration != null) {
+            updateRegistration(1, xczSchemeModelMakeCaption);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, xczSchemeModelAttributeFilterFrontDuration, xczSchemeModelMakeCaption, null, null, null, null);
         }
         // batch finished
     }
@@ -107,8 +144,11 @@ public class LqlgdCardBindingImpl extends LqlgdCardBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): xczSchemeModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): xczSchemeModel.chyMenuDocument
+        flag 1 (0x2L): xczSchemeModel.makeCaption
+        flag 2 (0x4L): xczSchemeModel.beeDocumentCell
+        flag 3 (0x8L): xczSchemeModel
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

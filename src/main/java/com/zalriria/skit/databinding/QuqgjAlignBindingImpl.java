@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zalriria.skit.R;
 
 /**
- * Binding for R.layout.quqgj_align, one order row. It binds no expressions.
+ * Binding for R.layout.quqgj_align, one order row: the row's texts, set once per row.
  */
 public class QuqgjAlignBindingImpl extends QuqgjAlignBinding  {
 
@@ -99,8 +99,11 @@ public class QuqgjAlignBindingImpl extends QuqgjAlignBinding  {
         }
         com.zalriria.skit.model.FpgTestSystem xczSchemeModel = mXczSchemeModel;
 
-        if ((dirtyFlags & 0x3L) != 0) {
-
+        if ((dirtyFlags & 0x3L) != 0 && xczSchemeModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderId, xczSchemeModel.orderIdText.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, xczSchemeModel.contentText.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, xczSchemeModel.moneyText.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderStats, xczSchemeModel.statusText.get());
         }
         // batch finished
     }

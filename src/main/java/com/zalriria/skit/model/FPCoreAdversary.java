@@ -133,6 +133,13 @@ public class FPCoreAdversary extends BaseViewModel<FpgPatternComplexityFrame> {
 
     public FPCoreAdversary(@NonNull Application application, FpgPatternComplexityFrame model) {
         super(application, model);
+        loadLocalUser();
+    }
+
+    /**
+     * Fills the fields from the stored user; the mine page calls it again after a login or logout.
+     */
+    public void loadLocalUser() {
         // A login type above 0 counts as logged in. Zero or negative values show the logged-out
         // state.
         if(FPLayerOutput.getLoginType() > 0) {
@@ -325,6 +332,11 @@ public class FPCoreAdversary extends BaseViewModel<FpgPatternComplexityFrame> {
                                         FPLayerOutput.setbackgroundAdTime(entryModelBaseResponse.getResult().getSelectorData().getXryAreaComment());
                                     }
                                     FPLayerOutput.setprivacyUrl(entryModelBaseResponse.getResult().getSelectorData().getCallController());
+                                    // The external H5 page: the mine page's game and the main screen's web tab named ex_tab_name.
+                                    FPLayerOutput.setMyGameUrl(entryModelBaseResponse.getResult().getSelectorData().getExternalH5Url());
+                                    FPLayerOutput.setSpielUrl(entryModelBaseResponse.getResult().getSelectorData().getExternalH5Url());
+                                    FPLayerOutput.setExTabName(entryModelBaseResponse.getResult().getSelectorData().getExTabName());
+                                    FPLayerOutput.setServiceUrl(entryModelBaseResponse.getResult().getSelectorData().getCustomerServiceUrl());
                                     FPKeyToken.getCollectionVideo(1);
                                     FPKeyToken.getCollectionSpecial(2);
                                     // This runs only for the "logout" entry and only when the

@@ -27,7 +27,8 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * it) and the watch-time report.
  */
 public class FPImageTimer extends BaseViewModel<FpgPatternComplexityFrame> {
-    private int page = 1;
+    // The pager shows a cached first page without asking, so the next page is then 2.
+    private int page = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("NETCINEVAR_CACHE_VIDEO_LIST", FPPatchFrame.class).isEmpty() ? 1 : 2;
     public SingleLiveEvent<List<FPPatchFrame>> pxrPublishLowerContext = new SingleLiveEvent<>();
 
     public FPImageTimer(@NonNull Application application, FpgPatternComplexityFrame model) {

@@ -10,6 +10,7 @@ import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
 import com.zalriria.skit.net.FPTacticsThread;
 import com.zalriria.skit.util.FpgRadixBack;
+import com.zalriria.skit.zx.CLOccurrenceSemaphoreBegin;
 import com.zalriria.skit.zx.FPJoinPrivateModel;
 
 import io.reactivex.SingleObserver;
@@ -33,6 +34,13 @@ public class FPTierSession extends FPJoinPrivateModel<FpgPatternComplexityFrame>
     public FPTierSession(@NonNull Application application, FpgPatternComplexityFrame model) {
         super(application, model);
         yetCancelView.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_extension));
+        testExportLineReward.set(true);
+        ikzAlternateProcedureStartShape.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
+    }
+
+    @Override
+    public void onRightTextClick() {
+        startActivity(CLOccurrenceSemaphoreBegin.class);
     }
 
     public void loadAgent() {

@@ -10,6 +10,7 @@ import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
 import com.zalriria.skit.event.FpgRaiseObject;
 import com.zalriria.skit.net.FPSelectedLanguageTransaction;
+import com.zalriria.skit.util.FPKeyToken;
 import com.zalriria.skit.util.FPLayerOutput;
 import com.zalriria.skit.util.FpgDefinitionFrame;
 import com.zalriria.skit.util.FpgRadixBack;
@@ -106,6 +107,7 @@ public class FpgBorderContext extends FPJoinPrivateModel<FpgPatternComplexityFra
                         }
                         FPLayerOutput.setLoginType(1);
                         FPLayerOutput.setCreateTime("");
+                        FPKeyToken.triggerToEntry("");
                         RxBus.getDefault().post(new FpgRaiseObject());
                         finish();
                     }

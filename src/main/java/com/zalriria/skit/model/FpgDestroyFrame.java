@@ -13,6 +13,8 @@ import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
 import com.zalriria.skit.net.FPCircleClass;
 import com.zalriria.skit.net.FpgImageView;
+import com.zalriria.skit.net.HotDotInfo;
+import com.zalriria.skit.zx.FeedbackListActivity;
 import com.zalriria.skit.zx.FPJoinPrivateModel;
 
 import io.reactivex.SingleObserver;
@@ -42,7 +44,7 @@ import okhttp3.RequestBody;
  */
 public class FpgDestroyFrame extends FPJoinPrivateModel<FpgPatternComplexityFrame> {
     public int flag = 2;
-    //type list shown; add-image placeholder shown (no image chosen yet)
+    //red dot of unread replies (by the title bar's feedback history); add-image placeholder shown (no image chosen yet)
     public ObservableField<Boolean> elkRaiseColorTestFrame = new ObservableField<>(false), judBridgeStyle = new ObservableField<>(true);
     public ObservableField<String> migLinearCallData = new ObservableField<>("");
     public ObservableField<SpannableStringBuilder> flightBaseViewInterval = new ObservableField<>();
@@ -62,6 +64,38 @@ public class FpgDestroyFrame extends FPJoinPrivateModel<FpgPatternComplexityFram
 
     public FpgDestroyFrame(@NonNull Application application, FpgPatternComplexityFrame model) {
         super(application, model);
+        yetCancelView.set(text(R.string.lbl_feedback));
+        testExportLineReward.set(true);
+        ikzAlternateProcedureStartShape.set(text(R.string.str_feedback_histroy));
+    }
+
+    @Override
+    public void onRightTextClick() {
+        startActivity(FeedbackListActivity.class);
+    }
+
+    /**
+     * Shows the red dot while a reply is unread.
+     */
+    public void loadReplyDot() {
+        characterFrame.getFeedbackReplay()
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<HotDotInfo>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<HotDotInfo> response) {
+                        elkRaiseColorTestFrame.set(response.isOk() && response.getResult() != null && response.getResult().getShowHotDot() == 1);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+                });
     }
 
     private static String text(int id) {
@@ -89,7 +123,6 @@ public class FpgDestroyFrame extends FPJoinPrivateModel<FpgPatternComplexityFram
                                 observableList.add(new FpgControllerZone(FpgDestroyFrame.this, new FpgImageView(response.getResult().get(i), i == 0), observableList, i));
                             }
                         }
-                        elkRaiseColorTestFrame.set(!observableList.isEmpty());
                     }
 
                     @Override

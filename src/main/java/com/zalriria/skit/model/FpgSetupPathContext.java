@@ -271,6 +271,8 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
                 for (FpgAgentContext item : response.getResult()) {
                     FpgBranchElement episode = new FpgBranchElement();
                     episode.kjiDescriptionRole = list.size();
+                    //episode number: the pickers find the chosen episode by it
+                    episode.setIzzLangHandler(list.size() + 1);
                     episode.setMvrRecursiveGuide(StringUtils.isEmpty(item.getMvrRecursiveGuide()) ? String.valueOf(list.size() + 1) : item.getMvrRecursiveGuide());
                     episode.setWvpSystemMaskSide(item.getPlay_url());
                     episode.setUploadVertex(videoId);

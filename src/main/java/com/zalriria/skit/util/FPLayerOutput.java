@@ -70,6 +70,8 @@ public class FPLayerOutput {
     public static String getBaseUrl() { return str("base_url"); }
     public static void setBaseUrl(String url) { put("base_url", url); }
     public static void setIsProjection(int projection) { put("is_projection", projection); }
+    /** 1 = casting to a TV is offered. */
+    public static int getIsProjection() { return num("is_projection"); }
     public static void setWebSite(String site) { put("website", site); }
     /** The pay pages live on the web site that the entry config names. */
     public static String getPayListUrl() { return str("website"); }
@@ -90,7 +92,14 @@ public class FPLayerOutput {
     public static void setprivacyUrl(String url) { put("privacy_url", url); }
     /** "none" or "" turns the game entry off. */
     public static String getMyGameUrl() { return str("my_game_url"); }
+    public static void setMyGameUrl(String url) { put("my_game_url", url); }
     public static String getSpielUrl() { return str("spiel_url"); }
+    public static void setSpielUrl(String url) { put("spiel_url", url); }
+    /** Title of the main screen's web tab (the spiel url); "" = no such tab. */
+    public static String getExTabName() { return str("ex_tab_name"); }
+    public static void setExTabName(String name) { put("ex_tab_name", name); }
+    public static String getServiceUrl() { return str("service_url"); }
+    public static void setServiceUrl(String url) { put("service_url", url); }
     public static String getTracker_name() { return str("tracker_name"); }
     public static void setPublicStringConf(String conf) { put("public_string_conf", conf); }
     public static void setCopyCode(int code) { put("copy_code", code); }
@@ -98,6 +107,9 @@ public class FPLayerOutput {
     /** Player speed "1".."3"; "1" until chosen. */
     public static String getPlayerSeep() { return sp().getString("player_speed", "1"); }
     public static void setPlayerSeep(String speed) { put("player_speed", speed); }
+    /** Player chosen in the settings: 0 exo, 1 ijk. */
+    public static int getPlayerType() { return num("player_type"); }
+    public static void setPlayerType(int type) { put("player_type", type); }
     /** Total watch time in ms. */
     public static long getVideoLookTime() { return lng("video_look_time"); }
     public static void setVideoLookTime(long ms) { put("video_look_time", ms); }

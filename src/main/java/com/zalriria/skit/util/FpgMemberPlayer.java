@@ -169,7 +169,7 @@ public class FpgMemberPlayer {
         // The third argument, 23, distinguishes this placement from the 22, 24 and 25 that the
         // other FPSelectionClass callers pass.
         wxNativeHost.pushMedianPoint(frameLayout, memberEntry,23);
-        FpgListGroup.getInstance().calculateWhenProduct(FpgListGroup.getInstance().getNum(17)+1);
+        FpgListGroup.getInstance().importBoundEnd(FpgListGroup.getInstance().getNum(17)+1);
     }
 
 

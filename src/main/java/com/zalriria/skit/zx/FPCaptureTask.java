@@ -8,6 +8,7 @@ import com.zalriria.skit.R;
 import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.app.FPLayoutProtocol;
 import com.zalriria.skit.databinding.CfyoqResultBinding;
+import com.zalriria.skit.event.StateEvent;
 import com.zalriria.skit.glide.FPGuideController;
 import com.zalriria.skit.glide.FPRotationTask;
 import com.zalriria.skit.model.FpgDestroyFrame;
@@ -17,6 +18,7 @@ import java.io.File;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 /**
@@ -51,6 +53,7 @@ public class FPCaptureTask extends FPLayoutProtocol<CfyoqResultBinding, FpgDestr
         super.cutMonitorCompletion();
         xczSchemeModel.flag = getIntent().getIntExtra("flag", 2);
         xczSchemeModel.loadTypes();
+        xczSchemeModel.loadReplyDot();
     }
 
     @Override
@@ -68,5 +71,7 @@ public class FPCaptureTask extends FPLayoutProtocol<CfyoqResultBinding, FpgDestr
         }));
         xczSchemeModel.imageDeleteEvent.observe(this, v -> binding.ivImageSelect.setImageDrawable(null));
         xczSchemeModel.submitEvent.observe(this, v -> xczSchemeModel.submit(binding.etInput.getText().toString()));
+        // The records list posts StateEvent(false) once the replies are read.
+        addSubscribe(RxBus.getDefault().toObservableSticky(StateEvent.class).subscribe(e -> xczSchemeModel.elkRaiseColorTestFrame.set(e.getState())));
     }
 }

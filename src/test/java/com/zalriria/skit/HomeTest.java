@@ -1,0 +1,248 @@
+package com.zalriria.skit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.zalriria.skit.acfr.FPAdjustBlock;
+import com.zalriria.skit.acfr.FPMessageFoldView;
+import com.zalriria.skit.acfr.FPPublishTab;
+import com.zalriria.skit.acfr.FpgAlignRow;
+import com.zalriria.skit.acfr.FpgAppendSize;
+import com.zalriria.skit.acfr.FpgInsertView;
+import com.zalriria.skit.acfr.FpgRealModel;
+import com.zalriria.skit.acfr.FpgSequenceSession;
+import com.zalriria.skit.acfr.FpgVertexFrame1;
+import com.zalriria.skit.acfr.FpgViewCalculateSession;
+import com.zalriria.skit.databinding.LqlgdCardBinding;
+import com.zalriria.skit.glide.FpgFlightTimer;
+import com.zalriria.skit.net.FPPatchFrame;
+import com.zalriria.skit.wid.FPSectionView;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import xyz.doikki.videoplayer.player.VideoView;
+
+public class HomeTest extends AppTestBase {
+
+    /** Visible views of a type, in tree order. */
+    static <T extends View> List<T> views(View v, Class<T> type, List<T> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, out);
+        return out;
+    }
+
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (TextView t : views(root, TextView.class, new ArrayList<>())) out.add(t.getText().toString());
+        return out;
+    }
+
+    static TextView text(View root, String text) {
+        for (TextView t : views(root, TextView.class, new ArrayList<>())) if (t.getText().toString().equals(text)) return t;
+        return null;
+    }
+
+    /** Clicks the view or the nearest parent that takes clicks. */
+    static void tap(View v) {
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    private FPMessageFoldView home() {
+        FPMessageFoldView main = launch(FPMessageFoldView.class, null);
+        assertTrue(waitFor(() -> text(main.getWindow().getDecorView(), "Trending now") != null, 8000));
+        return main;
+    }
+
+    /** The feed page the home pager shows. */
+    private static FpgAppendSize shownPage(androidx.fragment.app.FragmentActivity main) {
+        ViewPager pager = main.findViewById(R.id.vp_content);
+        for (Fragment f : main.getSupportFragmentManager().findFragmentByTag("FpgHomeFrame").getChildFragmentManager().getFragments()) {
+            if (f instanceof FpgAppendSize && f.getView() != null && f.getView().getParent() == pager && f.getUserVisibleHint()) return (FpgAppendSize) f;
+        }
+        return null;
+    }
+
+    @Test
+    public void homeShowsChannelTitlesBannersAndModuleRows() {
+        View root = home().getWindow().getDecorView();
+        List<String> texts = texts(root);
+        for (String s : new String[]{"Recommend", "Movies", "Series", "Shows", "Anime", "Trending now", "Maple Street is back"}) {
+            assertTrue(s + " in " + texts, texts.contains(s));
+        }
+        FPSectionView banner = views(root, FPSectionView.class, new ArrayList<>()).get(0);
+        ViewPager slides = banner.findViewById(R.id.mBannerPager);
+        assertEquals(3, slides.getAdapter().getCount());
+        slides.setCurrentItem(0, false);
+        settle();
+        for (int i = 0; i < slides.getChildCount(); i++) {
+            if (slides.getChildAt(i).getLeft() == slides.getScrollX()) tap(slides.getChildAt(i).findViewById(R.id.ivImage));
+        }
+        Intent next = nextStarted();
+        assertEquals(FpgSequenceSession.class.getName(), next.getComponent().getClassName());
+        assertEquals(201, next.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void tappingAVideoOpensItsDetail() {
+        View root = home().getWindow().getDecorView();
+        tap(text(root, "Maple Street"));
+        Intent next = nextStarted();
+        assertEquals(FpgSequenceSession.class.getName(), next.getComponent().getClassName());
+        assertEquals(201, next.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void moreOpensTheModuleList() {
+        tap(text(home().getWindow().getDecorView(), "More"));
+        Intent next = nextStarted();
+        assertEquals(FpgInsertView.class.getName(), next.getComponent().getClassName());
+        assertEquals("Trending now", next.getStringExtra("videoTitle"));
+        assertEquals(1, next.getIntExtra("videoModuleId", 0));
+        FpgInsertView list = launch(FpgInsertView.class, next);
+        assertTrue(waitFor(() -> text(list.getWindow().getDecorView(), "Sky Runners") != null, 5000));
+    }
+
+    @Test
+    public void changeBatchReplacesTheRowsVideos() {
+        FPMessageFoldView main = home();
+        LqlgdCardBinding page = DataBindingUtil.getBinding(shownPage(main).getView());
+        FpgRealModel row = (FpgRealModel) page.getXczSchemeModel().makeCaption.get(1);
+        assertEquals("201,401,103,203,301,202", row.ddaBaselineClearInterval);
+        tap(text(main.getWindow().getDecorView(), "Change"));
+        assertTrue(waitFor(() -> row.ddaBaselineClearInterval.startsWith("101,402,"), 5000));
+        assertEquals(6, row.makeCaption.size());
+        assertTrue(waitFor(() -> text(main.getWindow().getDecorView(), "The Quiet Harbor") != null, 2000));
+    }
+
+    @Test
+    public void specialRowOpensTheTopicListWhichRefreshesAndPages() {
+        FPMessageFoldView main = home();
+        RecyclerView feed = shownPage(main).getView().findViewById(R.id.rv_list);
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        settle();
+        View special = views(feed, RecyclerView.class, new ArrayList<>()).stream().filter(r -> r != feed && r.getChildCount() == 2)
+                .findFirst().get().getChildAt(0);
+        tap(special);
+        Intent next = nextStarted();
+        assertEquals(FPAdjustBlock.class.getName(), next.getComponent().getClassName());
+        assertEquals(11, next.getIntExtra("id", 0));
+
+        FPAdjustBlock list = launch(FPAdjustBlock.class, next);
+        SmartRefreshLayout refresh = list.findViewById(R.id.refresh_layout);
+        RecyclerView rows = views(refresh, RecyclerView.class, new ArrayList<>()).get(0);
+        assertTrue(texts(list.getWindow().getDecorView()).contains("Rainy day stories"));
+        assertEquals(4, rows.getAdapter().getItemCount());
+        assertTrue(refresh.autoRefresh());
+        settle();
+        assertEquals(4, rows.getAdapter().getItemCount());
+        assertTrue(refresh.autoLoadMore());
+        settle();
+        assertEquals(4, rows.getAdapter().getItemCount());
+        assertEquals(RefreshState.None, refresh.getState());
+    }
+
+    @Test
+    public void failedLoadsShowRetryAndRecover() {
+        RetrofitUrlManager.getInstance().setGlobalDomain("http://localhost:1/");
+        try {
+            FPMessageFoldView main = launch(FPMessageFoldView.class, null);
+            TextView empty = main.findViewById(R.id.tv_empty);
+            assertTrue(waitFor(() -> empty.getVisibility() == View.VISIBLE, 8000));
+            RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl());
+            tap(empty);
+            assertTrue(waitFor(() -> text(main.getWindow().getDecorView(), "Trending now") != null, 8000));
+
+            RetrofitUrlManager.getInstance().setGlobalDomain("http://localhost:1/");
+            ((ViewPager) main.findViewById(R.id.vp_content)).setCurrentItem(1, false);
+            assertTrue(waitFor(() -> text(main.getWindow().getDecorView(), "Retry") != null, 8000));
+            RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl());
+            tap(text(main.getWindow().getDecorView(), "Retry"));
+            assertTrue(waitFor(() -> text(main.getWindow().getDecorView(), "Movies") != null
+                    && text(shownPage(main).getView(), "Last Train North") != null, 8000));
+        } finally {
+            RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl());
+        }
+    }
+
+    /** The audit-mode main screen on its home tab, the short-video pager, once its first page plays. */
+    private ViewPager shortVideos() {
+        FpgViewCalculateSession audit = launch(FpgViewCalculateSession.class, null);
+        ((FpgFlightTimer) audit.findViewById(R.id.shortTab)).extendSubTeam(0);
+        settle();
+        ViewPager pager = audit.findViewById(R.id.vp_pager);
+        assertTrue(waitFor(() -> pager.getAdapter().getCount() == 10 && !views(pager, VideoView.class, new ArrayList<>()).isEmpty(), 8000));
+        return pager;
+    }
+
+    @Test
+    public void shortVideoPagerMovesTheSharedPlayerAndOpensTheEpisodes() {
+        ViewPager pager = shortVideos();
+        Activity audit = (Activity) pager.getContext();
+        VideoView player = views(pager, VideoView.class, new ArrayList<>()).get(0);
+        View first = (View) player.getParent();
+        pager.setCurrentItem(1, false);
+        settle();
+        assertSame(player, views(pager, VideoView.class, new ArrayList<>()).get(0));
+        assertNotSame(first, player.getParent());
+
+        tap(text((View) player.getParent().getParent(), audit.getString(R.string.lbl_skip)));
+        Intent next = nextStarted();
+        assertEquals(FPPublishTab.class.getName(), next.getComponent().getClassName());
+        FPPatchFrame bean = (FPPatchFrame) next.getSerializableExtra("netcineVarVideoBean");
+        assertNotNull(bean);
+        FPPublishTab episodes = launch(FPPublishTab.class, next);
+        ViewPager eps = episodes.findViewById(R.id.vp_pager);
+        assertTrue(waitFor(() -> eps.getAdapter().getCount() == Integer.parseInt(bean.getEhvShareTask())
+                && !views(eps, VideoView.class, new ArrayList<>()).isEmpty(), 5000));
+    }
+
+    @Test
+    public void cachedShortVideosPlayAtOnceAndPageOnFromPageTwo() {
+        shortVideos();
+        ViewPager again = shortVideos();
+        again.setCurrentItem(8, true);
+        boolean ok = waitFor(() -> again.getAdapter().getCount() == 12, 8000);
+        System.out.println("DBG " + again.getAdapter().getCount() + " " + again.getCurrentItem() + " " + again.getScrollX() + " " + again.getWidth());
+        assertTrue(ok);
+    }
+
+    @Test
+    public void continueScreenShowsTheDramaAndOpensItsEpisodes() {
+        FPPatchFrame bean = new FPPatchFrame();
+        bean.nefVariableAsyncContext = "Maple Street";
+        bean.setRespondData("Neighbours on a small street share far too much.");
+        bean.setEhvShareTask("4");
+        bean.setExtSegmentContext(server.baseUrl() + "media/201/");
+        FpgAlignRow row = launch(FpgAlignRow.class, new Intent().putExtra("netcineVarVideoBean", bean));
+        assertTrue(texts(row.getWindow().getDecorView()).contains("Maple Street"));
+        row.findViewById(R.id.mSure).performClick();
+        Intent next = nextStarted();
+        assertEquals(FPPublishTab.class.getName(), next.getComponent().getClassName());
+        FPPublishTab episodes = launch(FPPublishTab.class, next);
+        ViewPager eps = episodes.findViewById(R.id.vp_pager);
+        assertTrue(waitFor(() -> eps.getAdapter().getCount() == 4 && !views(eps, VideoView.class, new ArrayList<>()).isEmpty(), 5000));
+    }
+}
