@@ -2,7 +2,6 @@ package com.zalriria.skit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -221,12 +220,10 @@ public class DetailTest extends AppTestBase {
         vm(screen).vipclickEvent.execute();
         Intent pay = nextStarted();
         assertEquals(FpgOpenClass.class.getName(), pay.getComponent().getClassName());
-        assertTrue(pay.getBundleExtra("bundle") != null || pay.getExtras() != null);
-        String url = pay.getExtras().containsKey("web_url") ? pay.getStringExtra("web_url") : pay.getBundleExtra("bundle").getString("web_url");
-        assertTrue(url.endsWith("?vod_id=204&collection=2"));
+        assertTrue(pay.getStringExtra("web_url").endsWith("?vod_id=204&collection=2"));
         FPKeyToken.triggerToEntry("");
         settle();
         assertEquals(0, FPLayerOutput.getUserVipTime());
-        assertNotNull(FPLayerOutput.getToken());
+        assertEquals(0, FPLayerOutput.getUserIsSvip());
     }
 }

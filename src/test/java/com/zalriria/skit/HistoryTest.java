@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalriria.skit.acfr.FPAdjustBlock;
 import com.zalriria.skit.acfr.FPMessageFoldView;
@@ -32,8 +33,6 @@ import com.zalriria.skit.util.FPLayerOutput;
 import com.zalriria.skit.zx.FPConditionClass;
 import com.zalriria.skit.zx.FpgBagSession;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -52,7 +51,6 @@ public class HistoryTest extends AppTestBase {
     static boolean shows(Activity a, String text) {
         return find(a.getWindow().getDecorView(), text) != null;
     }
-
 
     /** The view showing text, or null. */
     static View find(View v, String text) {

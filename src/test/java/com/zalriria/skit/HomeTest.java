@@ -182,6 +182,13 @@ public class HomeTest extends AppTestBase {
             tap(text(main.getWindow().getDecorView(), "Retry"));
             assertTrue(waitFor(() -> text(main.getWindow().getDecorView(), "Movies") != null
                     && text(shownPage(main).getView(), "Last Train North") != null, 8000));
+
+            RetrofitUrlManager.getInstance().setGlobalDomain("http://localhost:1/");
+            FPAdjustBlock topic = launch(FPAdjustBlock.class, new Intent().putExtra("id", 11));
+            assertTrue(waitFor(() -> text(topic.getWindow().getDecorView(), "Retry") != null, 8000));
+            RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl());
+            tap(text(topic.getWindow().getDecorView(), "Retry"));
+            assertTrue(waitFor(() -> text(topic.getWindow().getDecorView(), "Rainy day stories") != null, 5000));
         } finally {
             RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl());
         }
@@ -224,9 +231,11 @@ public class HomeTest extends AppTestBase {
         shortVideos();
         ViewPager again = shortVideos();
         again.setCurrentItem(8, true);
-        boolean ok = waitFor(() -> again.getAdapter().getCount() == 12, 8000);
-        System.out.println("DBG " + again.getAdapter().getCount() + " " + again.getCurrentItem() + " " + again.getScrollX() + " " + again.getWidth());
-        assertTrue(ok);
+        // the host draws no frames here, so the test runs the pager's scroll animation
+        assertTrue(waitFor(() -> {
+            again.computeScroll();
+            return again.getAdapter().getCount() == 12;
+        }, 8000));
     }
 
     @Test

@@ -1,85 +1,138 @@
 package com.zalriria.skit;
 
-import android.app.Activity;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zalriria.skit.acfr.FPMessageFoldView;
 import com.zalriria.skit.acfr.FPSetCondition;
 import com.zalriria.skit.acfr.FpgColumnGoView;
+import com.zalriria.skit.acfr.FpgSequenceSession;
 import com.zalriria.skit.acfr.FpgStrPackage;
 import com.zalriria.skit.databinding.JmuyhRankBinding;
 import com.zalriria.skit.databinding.QuwgjSyntaxBinding;
 import com.zalriria.skit.model.FPConfigBaseline;
+import com.zalriria.skit.model.FpgFrameworkSetupBack;
 import com.zalriria.skit.model.FpgPreviousView;
 import com.zalriria.skit.model.FpgSyncIcon;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+/** The rank tab (channel grid with its filters) and the rank list screen, against the stand-in's catalogue. */
 public class RankTest extends AppTestBase {
-    static List<String> texts(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return out;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-    static void png(Activity a, String f) throws Exception {
-        View root = a.getWindow().getDecorView();
-        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(b));
-        try (FileOutputStream o = new FileOutputStream(f)) { b.compress(Bitmap.CompressFormat.PNG, 100, o); }
-    }
-    static String names(List<FPConfigBaseline> l) { StringBuilder s = new StringBuilder(); for (FPConfigBaseline c : l) s.append(c.ndvLabelWeight.getCollisionTask()).append('|'); return s.toString(); }
+    private QuwgjSyntaxBinding page;
+    private FpgSyncIcon channel;
 
-    @Test
-    public void probe() throws Exception {
+    /** Opens the main screen's rank tab as the user does and waits for the first channel's grid. */
+    private void openRankTab() {
         FPMessageFoldView main = launch(FPMessageFoldView.class, null);
-        ((com.zalriria.skit.glide.FpgFlightTimer) main.findViewById(R.id.mTabLayout)).extendSubTeam(1);
+        ((ViewGroup) main.findViewById(R.id.mTabLayout)).getChildAt(1).performClick();
         settle();
         FpgStrPackage tab = (FpgStrPackage) main.getSupportFragmentManager().findFragmentByTag("FpgStrPackage");
-        FPSetCondition page = (FPSetCondition) tab.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof FPSetCondition).findFirst().get();
-        QuwgjSyntaxBinding b = DataBindingUtil.findBinding(page.getView());
-        FpgSyncIcon vm = b.getSchemeModel();
-        System.out.println("PROBE1 " + names(vm.makeCaption) + " loading=" + vm.rewardHashWeight.get());
-        System.out.println("PROBE state=" + b.refreshLayout.getState() + " footer=" + b.refreshLayout.getRefreshFooter()+ " ok=" + b.refreshLayout.autoLoadMore());
-        waitFor(() -> false, 1500);
-        System.out.println("PROBE state=" + b.refreshLayout.getState());
-        System.out.println("PROBE2 " + names(vm.makeCaption));
-        vm.strategyPatchContextSyntax.get(1).startAfterConstant.execute();
-        waitFor(() -> false, 1500);
-        System.out.println("PROBE3 " + names(vm.makeCaption));
-        b.refreshLayout.autoLoadMore();
-        waitFor(() -> false, 1500);
-        System.out.println("PROBE4 " + names(vm.makeCaption));
-        vm.outputSkill.get(2).startAfterConstant.execute();
-        waitFor(() -> false, 1500);
-        System.out.println("PROBE5 " + names(vm.makeCaption) + " title=" + vm.cancelConstantCheckPercent());
-        png(main, "/tmp/search-probe/r1.png");
-        RecyclerView rv = b.rvChannelType;
-        System.out.println("PROBE rv children=" + rv.getChildCount());
-        vm.makeCaption.get(0).findSuperset.execute();
-        Intent next = nextStarted();
-        System.out.println("PROBE6 " + next + " id=" + (next == null ? null : next.getExtras()));
+        for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+            if (f instanceof FPSetCondition) page = DataBindingUtil.findBinding(f.getView());
+        }
+        channel = page.getSchemeModel();
+        assertTrue(waitFor(() -> !channel.makeCaption.isEmpty() && !channel.rewardHashWeight.get(), 5000));
+    }
 
-        Intent i = new Intent(); i.putExtra("video_type", 2); i.putExtra("name", "Comedy");
-        FpgColumnGoView rank = launch(FpgColumnGoView.class, i);
-        JmuyhRankBinding rb = DataBindingUtil.findBinding(((ViewGroup) rank.findViewById(android.R.id.content)).getChildAt(0));
-        FpgPreviousView pv = rb.getXczSchemeModel();
-        System.out.println("PROBE7 title=" + pv.titleName.get() + " sum=" + pv.tdwMarginModel.get() + " rows=" + pv.makeCaption.size() + " types=" + pv.uctOutputSkill.size() + " texts=" + texts(rank.getWindow().getDecorView(), new ArrayList<>()));
-        png(rank, "/tmp/search-probe/r2.png");
+    private static String names(List<?> rows) {
+        StringBuilder s = new StringBuilder();
+        for (Object r : rows) {
+            s.append(r instanceof FPConfigBaseline ? ((FPConfigBaseline) r).ndvLabelWeight.getCollisionTask()
+                    : ((FpgFrameworkSetupBack) r).ndvLabelWeight.getCollisionTask()).append('|');
+        }
+        return s.toString();
+    }
+
+    /** Waits until the channel grid shows exactly these titles. */
+    private void expect(String titles) {
+        waitFor(() -> titles.equals(names(channel.makeCaption)) && !channel.rewardHashWeight.get(), 4000);
+        assertEquals(titles, names(channel.makeCaption));
+    }
+
+    private static RecyclerView list(SmartRefreshLayout layout) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof RecyclerView) return (RecyclerView) layout.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void rankTabShowsTheChannelGridAndATapOpensTheDetail() {
+        openRankTab();
+        expect("The Quiet Harbor|Paper Lanterns|Last Train North|");
+        assertEquals(4, channel.strategyPatchContextSyntax.size());
+        list(page.refreshLayout).getChildAt(1).performClick();
+        Intent next = nextStarted();
+        assertEquals(FpgSequenceSession.class.getName(), next.getComponent().getClassName());
+        assertEquals(102, next.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void channelsAndFiltersChangeTheListAndPagingAppends() {
+        openRankTab();
+        channel.strategyPatchContextSyntax.get(1).startAfterConstant.execute();
+        expect("Maple Street|Maple Street 2|The Clockmaker|");
+        page.refreshLayout.autoLoadMore();
+        expect("Maple Street|Maple Street 2|The Clockmaker|Salt and Stone|");
+        page.refreshLayout.autoLoadMore();
+        assertTrue(waitFor(() -> page.refreshLayout.getState().isFinishing || page.refreshLayout.getRefreshFooter().getView().getVisibility() == View.VISIBLE, 3000));
+        channel.outputSkill.get(2).startAfterConstant.execute();
+        expect("Maple Street|Maple Street 2|");
+        channel.unionController.get(1).startAfterConstant.execute();
+        expect("Maple Street 2|");
+        channel.unionController.get(3).startAfterConstant.execute();
+        expect("");
+        assertTrue(channel.beeDocumentCell.get());
+        channel.unionController.get(0).startAfterConstant.execute();
+        expect("Maple Street|Maple Street 2|");
+        channel.callbackCell.get(2).startAfterConstant.execute();
+        expect("Maple Street 2|Maple Street|");
+        assertEquals("TV series Comedy Score", channel.cancelConstantCheckPercent());
+    }
+
+    @Test
+    public void collapsedBarShowsTheFilterSummary() {
+        openRankTab();
+        channel.outputSkill.get(1).startAfterConstant.execute();
+        expect("The Quiet Harbor|");
+        page.appBarLayout.setExpanded(false, false);
+        settle();
+        assertEquals("Movies Drama", page.sortToolbarTitle.getText().toString());
+        assertEquals(View.VISIBLE, page.rlTitle.getVisibility());
+    }
+
+    @Test
+    public void rankListTakesItsTitleAndTypeFromTheExtrasAndPages() {
+        Intent intent = new Intent().putExtra("video_type", 2).putExtra("name", "Action");
+        FpgColumnGoView screen = launch(FpgColumnGoView.class, intent);
+        JmuyhRankBinding b = DataBindingUtil.findBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        FpgPreviousView vm = b.getXczSchemeModel();
+        assertEquals("TV series", vm.titleName.get());
+        assertEquals("TV series Action", vm.tdwMarginModel.get());
+        assertTrue(vm.uctOutputSkill.get(3).methodStyle.get());
+        assertEquals("Salt and Stone|", names(vm.makeCaption));
+        vm.uctOutputSkill.get(0).startAfterConstant.execute();
+        waitFor(() -> vm.makeCaption.size() == 3, 4000);
+        b.refreshLayout.autoLoadMore();
+        waitFor(() -> vm.makeCaption.size() == 4, 4000);
+        assertEquals("Maple Street|Maple Street 2|The Clockmaker|Salt and Stone|", names(vm.makeCaption));
+        b.refreshLayout.autoRefresh();
+        waitFor(() -> false, 1500);
+        assertEquals("Maple Street|Maple Street 2|The Clockmaker|", names(vm.makeCaption));
+        list(b.refreshLayout).getChildAt(2).performClick();
+        assertEquals(203, nextStarted().getIntExtra("id", 0));
     }
 }

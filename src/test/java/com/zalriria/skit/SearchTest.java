@@ -1,58 +1,180 @@
 package com.zalriria.skit;
 
-import android.app.Activity;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.zalriria.skit.acfr.FPMessageFoldView;
 import com.zalriria.skit.acfr.FpgDictionaryQuery;
+import com.zalriria.skit.acfr.FpgSequenceSession;
 import com.zalriria.skit.app.FpgZoneFont;
 import com.zalriria.skit.databinding.PdpktControllerBinding;
 import com.zalriria.skit.databinding.QhbsyMarginBinding;
-import com.zalriria.skit.model.FPMergeTask;
+import com.zalriria.skit.model.FPLowerFlightTask;
+import com.zalriria.skit.model.FPSchemaClass;
 import com.zalriria.skit.util.FPKeyToken;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 
-import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+
+/** The search screen against the stand-in's catalogue. */
 public class SearchTest extends AppTestBase {
-    static void png(Activity a, String f) throws Exception {
-        View root = a.getWindow().getDecorView();
-        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(b));
-        try (FileOutputStream o = new FileOutputStream(f)) { b.compress(Bitmap.CompressFormat.PNG, 100, o); }
+    private FpgDictionaryQuery screen;
+    private QhbsyMarginBinding b;
+
+    private void open(Intent intent) {
+        screen = launch(FpgDictionaryQuery.class, intent);
+        b = DataBindingUtil.findBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private FPSchemaClass vm() {
+        return b.getXczSchemeModel();
+    }
+
+    /** Types the keyword and presses the keyboard's search key. */
+    private void submit(String keyword) {
+        b.etSearch.setText(keyword);
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** The result page of a type tab (0 all, 1 movies .. 4 anime), once it has rows. */
+    private PdpktControllerBinding results(int type) {
+        PdpktControllerBinding[] page = {null};
+        waitFor(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof FpgDictionaryQuery.ResultPage && f.getArguments().getInt("type") == type) page[0] = DataBindingUtil.findBinding(f.getView());
+            }
+            return page[0] != null && !page[0].getXczSchemeModel().makeCaption.isEmpty();
+        }, 4000);
+        return page[0];
+    }
+
+    private static List<String> types(PdpktControllerBinding page) {
+        List<String> out = new ArrayList<>();
+        for (MultiItemViewModel row : page.getXczSchemeModel().makeCaption) out.add(String.valueOf(row.getItemType()).replace("NETCINEVAR_TYPE_", ""));
+        return out;
+    }
+
+    /** The rows of a page that are videos (not the ad row). */
+    private static int videos(PdpktControllerBinding page) {
+        return (int) types(page).stream().filter(t -> t.startsWith("SEARCH")).count();
+    }
+
+    private static boolean highlighted(CharSequence text, int start, int end) {
+        ForegroundColorSpan[] spans = ((Spanned) text).getSpans(0, text.length(), ForegroundColorSpan.class);
+        return spans.length == 1 && ((Spanned) text).getSpanStart(spans[0]) == start && ((Spanned) text).getSpanEnd(spans[0]) == end;
     }
 
     @Test
-    public void probe() throws Exception {
+    public void rankTabOpensSearchWithHotVideosAndAResultOpensTheDetail() {
+        FPMessageFoldView main = launch(FPMessageFoldView.class, null);
+        ((ViewGroup) main.findViewById(R.id.mTabLayout)).getChildAt(1).performClick();
+        settle();
+        ViewGroup bar = (ViewGroup) ((ViewGroup) main.getSupportFragmentManager().findFragmentByTag("FpgStrPackage").getView()).getChildAt(0);
+        bar.getChildAt(1).performClick();
+        Intent next = nextStarted();
+        assertEquals(FpgDictionaryQuery.class.getName(), next.getComponent().getClassName());
+        open(next);
+        assertTrue(waitFor(() -> vm().hotSearchList.size() == 10, 3000));
+        assertEquals("Maple Street", vm().hotSearchList.get(0).ndvLabelWeight.getName());
+        submit("harbor");
+        PdpktControllerBinding all = results(0);
+        assertEquals(List.of("SEARCH_VIDEO_MOVIE"), types(all));
+        all.rvList.getChildAt(0).performClick();
+        Intent detail = nextStarted();
+        assertEquals(FpgSequenceSession.class.getName(), detail.getComponent().getClassName());
+        assertEquals(101, detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void resultsAreHighlightedAndSplitByTypeWithAnAdSlot() {
         FPKeyToken.getAdInfo(false);
-        waitFor(() -> FpgZoneFont.xkhResponseKey.getBagSegment() != null, 3000);
-        FpgDictionaryQuery a = launch(FpgDictionaryQuery.class, null);
-        QhbsyMarginBinding b = DataBindingUtil.findBinding(((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
-        System.out.println("PROBE hot=" + b.getXczSchemeModel().hotSearchList.size() + " texts=" + RankTest.texts(a.getWindow().getDecorView(), new ArrayList<>()));
-        png(a, "/tmp/search-probe/s1.png");
-        b.etSearch.setText("ma");
-        waitFor(() -> false, 800);
-        System.out.println("PROBE sugg=" + b.getXczSchemeModel().searchExtendList.size() + " texts=" + RankTest.texts(a.getWindow().getDecorView(), new ArrayList<>()));
-        png(a, "/tmp/search-probe/s2.png");
-        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> false, 1500);
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) { if (!(f instanceof FpgDictionaryQuery.ResultPage)) { System.out.println("PROBE frag " + f); continue; }
-            PdpktControllerBinding pb = DataBindingUtil.findBinding(f.getView());
-            FPMergeTask vm = pb.getXczSchemeModel();
-            System.out.println("PROBE page rows=" + vm.makeCaption.size() + " " + (vm.makeCaption.isEmpty() ? "" : vm.makeCaption.get(0).getItemType()));
-        }
-        System.out.println("PROBE texts=" + RankTest.texts(a.getWindow().getDecorView(), new ArrayList<>()));
-        png(a, "/tmp/search-probe/s3.png");
-        System.out.println("PROBE stats=" + server.store().stats);
+        assertTrue(waitFor(() -> FpgZoneFont.xkhResponseKey.getBagSegment() != null, 3000));
+        open(null);
+        submit("ma");
+        assertEquals(List.of("SEARCH_VIDEO_TV", "SEARCH_VIDEO_TV", "HOME_VIDEO_ADS", "SEARCH_VIDEO_TV", "SEARCH_VIDEO_COMIC",
+                "SEARCH_VIDEO_MOVIE", "SEARCH_VIDEO_MOVIE", "SEARCH_VIDEO_VARIETY"), types(results(0)));
+        assertEquals(List.of("SEARCH_VIDEO_MOVIE", "SEARCH_VIDEO_MOVIE"), types(results(1)));
+        assertEquals(List.of("SEARCH_VIDEO_COMIC"), types(results(4)));
+        FPLowerFlightTask clock = (FPLowerFlightTask) results(2).getXczSchemeModel().makeCaption.get(3);
+        System.out.println("PROBE " + clock.controllerWeight.get() + " " + ((Spanned) clock.controllerWeight.get()).getSpanStart(((Spanned) clock.controllerWeight.get()).getSpans(0, 99, Object.class)[0]) + " " + ((Spanned) clock.controllerWeight.get()).getSpanEnd(((Spanned) clock.controllerWeight.get()).getSpans(0, 99, Object.class)[0]));
+        assertTrue(highlighted(clock.controllerWeight.get(), 9, 11));
+        System.out.println("PROBE rv=" + results(0).rvList.getChildCount() + " stats=" + server.store().stats);
+        assertTrue(waitFor(() -> server.store().stats.stream().anyMatch(s -> s.getAsJsonObject("params").get("ad_position").getAsInt() == 22), 3000));
+    }
+
+    @Test
+    public void typingSuggestsHighlightedTitlesAndATapSearchesIt() {
+        open(null);
+        b.etSearch.setText("CLOCK");
+        assertTrue(waitFor(() -> vm().searchExtendList.size() == 1, 3000));
+        assertTrue(vm().affJsonRocket.get());
+        assertTrue(highlighted(vm().searchExtendList.get(0).controllerWeight.get(), 4, 9));
+        vm().searchExtendList.get(0).loadTokenCallWeight.execute();
+        assertTrue(waitFor(() -> "The Clockmaker".equals(b.etSearch.getText().toString()), 2000));
+        assertEquals(List.of("SEARCH_VIDEO_TV"), types(results(0)));
+    }
+
+    @Test
+    public void historyIsStoredAndCleared() {
+        open(null);
+        submit("maple");
+        results(0);
+        submit("sky");
+        settle();
+        screen.finish();
+        open(null);
+        assertTrue(vm().ftcDetailView.get());
+        assertEquals(2, b.flSearchHistory.getChildCount());
+        b.flSearchHistory.getChildAt(1).performClick();
+        assertEquals(List.of("SEARCH_VIDEO_TV", "SEARCH_VIDEO_TV"), types(results(0)));
+        vm().listGraphLevel.execute();
+        assertTrue(waitFor(() -> b.flSearchHistory.getChildCount() == 0, 2000));
+        screen.finish();
+        open(null);
+        assertFalse(vm().ftcDetailView.get());
+        assertEquals(0, b.flSearchHistory.getChildCount());
+    }
+
+    @Test
+    public void emptyKeywordDoesNotSearchAndTheCancelLabelCloses() {
+        open(null);
+        submit("");
+        settle();
+        assertTrue(vm().idTask.get());
+        assertFalse(vm().printRow.get());
+        assertEquals(0, b.flSearchHistory.getChildCount());
+        b.etSearch.setText("maple");
+        ((ViewGroup) b.etSearch.getParent()).getChildAt(1).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void loadMoreAppendsTheNextPageThenStops() {
+        open(null);
+        submit("e");
+        PdpktControllerBinding all = results(0);
+        assertTrue(waitFor(() -> videos(all) == 10, 3000));
+        System.out.println("PROBE lm state=" + all.refreshLayout.getState() + " " + all.refreshLayout.autoLoadMore());
+        settle();
+        System.out.println("PROBE lm state=" + all.refreshLayout.getState() + " " + types(all));
+        assertTrue(waitFor(() -> videos(all) == 12, 3000));
+        assertTrue(all.refreshLayout.autoLoadMore());
+        settle();
+        assertEquals(12, videos(all));
+        assertFalse(all.refreshLayout.autoLoadMore());
     }
 }

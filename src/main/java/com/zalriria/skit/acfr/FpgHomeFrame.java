@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.databinding.WrabtColumnBinding;
@@ -73,6 +75,7 @@ public class FpgHomeFrame extends BaseFragment<WrabtColumnBinding, FpgRadixName>
             pagerAdapter.loopAtArchive(fragments);
             pagerAdapter.placePluginOpacity(titles);
             binding.vpContent.setAdapter(pagerAdapter);
+            binding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
             binding.tabLayout.setupWithViewPager(binding.vpContent);
         });
     }
