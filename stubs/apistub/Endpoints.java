@@ -167,7 +167,7 @@ class Endpoints {
                 for (JsonObject v : search(s, r.str("kw").trim())) if (a.size() < 10) a.add(Store.pick(v, "vod_name id"));
                 return a;
             }
-            // the channel grid: three to a page (a row of the grid), so a channel of the catalogue spans pages
+            // channel lists: three to a page, so a channel of the catalogue spans pages
             case "getSearchVideoList": return s.lenses(Store.page(filter(s, r), r, 3), b);
             case "getHotSearchVideoList": {
                 List<String> words = new ArrayList<>();

@@ -17,6 +17,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import apistub.ApiServer;
+import com.zalriria.skit.app.FpgZoneFont;
+import com.zalriria.skit.net.FpgHeapTitle;
 import com.zalriria.skit.util.FPLayerOutput;
 
 /** Test helper: the app under Robolectric against the in-process API stand-in. */
@@ -29,6 +31,8 @@ public abstract class AppTestBase {
     public void startServer() throws Exception {
         server = ApiServer.shared();
         FPLayerOutput.setBaseUrl(server.baseUrl());
+        // statics outlive a test in Robolectric's sandbox: each test starts as the app does, with no ad info yet
+        FpgZoneFont.xkhResponseKey = new FpgHeapTitle();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
     }
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zalriria.skit.acfr.FPMessageFoldView;
 import com.zalriria.skit.acfr.FPSetCondition;
 import com.zalriria.skit.acfr.FpgColumnGoView;
@@ -62,6 +63,12 @@ public class RankTest extends AppTestBase {
         assertEquals(titles, names(channel.makeCaption));
     }
 
+    /** Pulls up for the next page once the layout is idle; false when it has no more pages. */
+    private static boolean loadMore(SmartRefreshLayout layout) {
+        waitFor(() -> layout.getState() == RefreshState.None, 2000);
+        return layout.autoLoadMore();
+    }
+
     private static RecyclerView list(SmartRefreshLayout layout) {
         for (int i = 0; i < layout.getChildCount(); i++) {
             if (layout.getChildAt(i) instanceof RecyclerView) return (RecyclerView) layout.getChildAt(i);
@@ -85,12 +92,15 @@ public class RankTest extends AppTestBase {
         openRankTab();
         channel.strategyPatchContextSyntax.get(1).startAfterConstant.execute();
         expect("Maple Street|Maple Street 2|The Clockmaker|");
-        page.refreshLayout.autoLoadMore();
+        loadMore(page.refreshLayout);
         expect("Maple Street|Maple Street 2|The Clockmaker|Salt and Stone|");
-        page.refreshLayout.autoLoadMore();
-        assertTrue(waitFor(() -> page.refreshLayout.getState().isFinishing || page.refreshLayout.getRefreshFooter().getView().getVisibility() == View.VISIBLE, 3000));
+        loadMore(page.refreshLayout);
+        settle();
+        assertFalse(loadMore(page.refreshLayout));
         channel.outputSkill.get(2).startAfterConstant.execute();
         expect("Maple Street|Maple Street 2|");
+        assertTrue(loadMore(page.refreshLayout));
+        settle();
         channel.unionController.get(1).startAfterConstant.execute();
         expect("Maple Street 2|");
         channel.unionController.get(3).startAfterConstant.execute();
@@ -112,6 +122,11 @@ public class RankTest extends AppTestBase {
         settle();
         assertEquals("Movies Drama", page.sortToolbarTitle.getText().toString());
         assertEquals(View.VISIBLE, page.rlTitle.getVisibility());
+        assertEquals(View.GONE, page.llTop.getVisibility());
+        page.rlTitle.performClick();
+        settle();
+        assertEquals(View.GONE, page.rlTitle.getVisibility());
+        assertEquals("", page.sortToolbarTitle.getText().toString());
     }
 
     @Test
@@ -126,9 +141,10 @@ public class RankTest extends AppTestBase {
         assertEquals("Salt and Stone|", names(vm.makeCaption));
         vm.uctOutputSkill.get(0).startAfterConstant.execute();
         waitFor(() -> vm.makeCaption.size() == 3, 4000);
-        b.refreshLayout.autoLoadMore();
+        loadMore(b.refreshLayout);
         waitFor(() -> vm.makeCaption.size() == 4, 4000);
         assertEquals("Maple Street|Maple Street 2|The Clockmaker|Salt and Stone|", names(vm.makeCaption));
+        waitFor(() -> b.refreshLayout.getState() == RefreshState.None, 2000);
         b.refreshLayout.autoRefresh();
         waitFor(() -> false, 1500);
         assertEquals("Maple Street|Maple Street 2|The Clockmaker|", names(vm.makeCaption));

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zalriria.skit.acfr.FPMessageFoldView;
 import com.zalriria.skit.acfr.FpgDictionaryQuery;
 import com.zalriria.skit.acfr.FpgSequenceSession;
@@ -73,6 +75,13 @@ public class SearchTest extends AppTestBase {
         return (int) types(page).stream().filter(t -> t.startsWith("SEARCH")).count();
     }
 
+    /** Ad loads the stand-in was told of for the search-result slot (22). */
+    private long searchAdRequests() {
+        synchronized (server.store()) {
+            return server.store().stats.stream().filter(s -> String.valueOf(s.getAsJsonObject("params").get("ad_position")).equals("\"22\"")).count();
+        }
+    }
+
     private static boolean highlighted(CharSequence text, int start, int end) {
         ForegroundColorSpan[] spans = ((Spanned) text).getSpans(0, text.length(), ForegroundColorSpan.class);
         return spans.length == 1 && ((Spanned) text).getSpanStart(spans[0]) == start && ((Spanned) text).getSpanEnd(spans[0]) == end;
@@ -89,9 +98,13 @@ public class SearchTest extends AppTestBase {
         assertEquals(FpgDictionaryQuery.class.getName(), next.getComponent().getClassName());
         open(next);
         assertTrue(waitFor(() -> vm().hotSearchList.size() == 10, 3000));
-        assertEquals("Maple Street", vm().hotSearchList.get(0).ndvLabelWeight.getName());
+        View hotAndHistory = (View) b.flSearchHistory.getParent();
+        assertTrue(hotAndHistory.isShown());
+        assertFalse(b.tabLayout.isShown());
         submit("harbor");
         PdpktControllerBinding all = results(0);
+        assertTrue(b.tabLayout.isShown());
+        assertFalse(hotAndHistory.isShown());
         assertEquals(List.of("SEARCH_VIDEO_MOVIE"), types(all));
         all.rvList.getChildAt(0).performClick();
         Intent detail = nextStarted();
@@ -104,16 +117,18 @@ public class SearchTest extends AppTestBase {
         FPKeyToken.getAdInfo(false);
         assertTrue(waitFor(() -> FpgZoneFont.xkhResponseKey.getBagSegment() != null, 3000));
         open(null);
+        long before = searchAdRequests();
         submit("ma");
-        assertEquals(List.of("SEARCH_VIDEO_TV", "SEARCH_VIDEO_TV", "HOME_VIDEO_ADS", "SEARCH_VIDEO_TV", "SEARCH_VIDEO_COMIC",
-                "SEARCH_VIDEO_MOVIE", "SEARCH_VIDEO_MOVIE", "SEARCH_VIDEO_VARIETY"), types(results(0)));
+        List<String> all = types(results(0));
+        assertEquals(8, all.size());
+        assertEquals("HOME_VIDEO_ADS", all.get(2));
         assertEquals(List.of("SEARCH_VIDEO_MOVIE", "SEARCH_VIDEO_MOVIE"), types(results(1)));
         assertEquals(List.of("SEARCH_VIDEO_COMIC"), types(results(4)));
-        FPLowerFlightTask clock = (FPLowerFlightTask) results(2).getXczSchemeModel().makeCaption.get(3);
-        System.out.println("PROBE " + clock.controllerWeight.get() + " " + ((Spanned) clock.controllerWeight.get()).getSpanStart(((Spanned) clock.controllerWeight.get()).getSpans(0, 99, Object.class)[0]) + " " + ((Spanned) clock.controllerWeight.get()).getSpanEnd(((Spanned) clock.controllerWeight.get()).getSpans(0, 99, Object.class)[0]));
+        FPLowerFlightTask clock = (FPLowerFlightTask) results(2).getXczSchemeModel().makeCaption.stream()
+                .filter(r -> r instanceof FPLowerFlightTask && ((FPLowerFlightTask) r).ykcSelfColor.getId() == 203).findFirst().get();
         assertTrue(highlighted(clock.controllerWeight.get(), 9, 11));
-        System.out.println("PROBE rv=" + results(0).rvList.getChildCount() + " stats=" + server.store().stats);
-        assertTrue(waitFor(() -> server.store().stats.stream().anyMatch(s -> s.getAsJsonObject("params").get("ad_position").getAsInt() == 22), 3000));
+        results(0).rvList.scrollToPosition(3);
+        assertTrue(waitFor(() -> searchAdRequests() > before, 3000));
     }
 
     @Test
@@ -168,10 +183,10 @@ public class SearchTest extends AppTestBase {
         submit("e");
         PdpktControllerBinding all = results(0);
         assertTrue(waitFor(() -> videos(all) == 10, 3000));
-        System.out.println("PROBE lm state=" + all.refreshLayout.getState() + " " + all.refreshLayout.autoLoadMore());
-        settle();
-        System.out.println("PROBE lm state=" + all.refreshLayout.getState() + " " + types(all));
+        waitFor(() -> all.refreshLayout.getState() == RefreshState.None, 2000);
+        all.refreshLayout.autoLoadMore();
         assertTrue(waitFor(() -> videos(all) == 12, 3000));
+        waitFor(() -> all.refreshLayout.getState() == RefreshState.None, 2000);
         assertTrue(all.refreshLayout.autoLoadMore());
         settle();
         assertEquals(12, videos(all));

@@ -2,6 +2,8 @@ package com.zalriria.skit.acfr;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -75,14 +77,17 @@ public class FpgDictionaryQuery extends FPLayoutProtocol<QhbsyMarginBinding, FPS
                 }, e -> {
                 }));
         // typing shows the suggestions for the text (until a search has run); the keyboard's search key submits
-        binding.etSearch.addTextChangedListener(new android.text.TextWatcher() {
+        binding.etSearch.addTextChangedListener(new TextWatcher() {
+            @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
+            @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
-            public void afterTextChanged(android.text.Editable s) {
+            @Override
+            public void afterTextChanged(Editable s) {
                 xczSchemeModel.affJsonRocket.set(s.length() > 0 && xczSchemeModel.idTask.get());
                 if (xczSchemeModel.affJsonRocket.get()) xczSchemeModel.putMulti(s.toString());
             }
