@@ -68,7 +68,12 @@ class Endpoints {
                 return record(s, r);
             // catalogue
             case "getCategoryList": return s.list("categories");
-            case "requestHomeMultipleCategoryList": return strings(s.list("categories"), e -> e.getAsJsonObject().get("name").getAsString());
+            case "requestHomeMultipleCategoryList": {
+                JsonArray a = new JsonArray();
+                int channel = r.num("channel_id", 0);
+                if (channel > 0) byType(s, channel).stream().map(v -> v.get("vod_class").getAsString()).distinct().forEach(a::add);
+                return a;
+            }
             case "requestTypeList": return ApiServer.GSON.toJson(s.list("categories"));
             case "getHomeTitleList": {
                 JsonArray a = new JsonArray();

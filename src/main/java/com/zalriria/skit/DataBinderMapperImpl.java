@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.zalriria.skit.databinding.ActivityFeedbackListBindingImpl;
+import com.zalriria.skit.databinding.EmrduLinearBindingImpl;
 import com.zalriria.skit.databinding.ActivityPageBindingImpl;
 import com.zalriria.skit.databinding.ApxqlSystemBindingImpl;
 import com.zalriria.skit.databinding.ArmemDistanceBindingImpl;
@@ -201,6 +202,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFEEDBACKLIST = 91;
 
+  private static final int LAYOUT_EMRDULINEAR = 92;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(90);
 
   static {
@@ -295,6 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalriria.skit.R.layout.zxkre_address, LAYOUT_ZXKREADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalriria.skit.R.layout.zyqmt_mine, LAYOUT_ZYQMTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalriria.skit.R.layout.activity_feedback_list, LAYOUT_ACTIVITYFEEDBACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalriria.skit.R.layout.emrdu_linear, LAYOUT_EMRDULINEAR);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -853,6 +857,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_feedback_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_EMRDULINEAR: {
+        if ("layout/emrdu_linear_0".equals(tag)) {
+          return new EmrduLinearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for emrdu_linear is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1025,6 +1035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/zxkre_address_0", com.zalriria.skit.R.layout.zxkre_address);
       sKeys.put("layout/zyqmt_mine_0", com.zalriria.skit.R.layout.zyqmt_mine);
       sKeys.put("layout/activity_feedback_list_0", com.zalriria.skit.R.layout.activity_feedback_list);
+      sKeys.put("layout/emrdu_linear_0", com.zalriria.skit.R.layout.emrdu_linear);
     }
   }
 }

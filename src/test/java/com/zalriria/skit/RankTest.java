@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -130,8 +131,15 @@ public class RankTest extends AppTestBase {
     }
 
     @Test
-    public void rankListTakesItsTitleAndTypeFromTheExtrasAndPages() {
-        Intent intent = new Intent().putExtra("video_type", 2).putExtra("name", "Action");
+    public void homeCategoryRowOpensTheRankListWithItsTitleAndTypeAndItPages() {
+        FPMessageFoldView main = launch(FPMessageFoldView.class, null);
+        ViewPager home = main.findViewById(R.id.vp_content);
+        assertTrue(waitFor(() -> home.getAdapter() != null && home.getAdapter().getCount() > 2, 5000));
+        home.setCurrentItem(2);
+        assertTrue(waitFor(() -> HomeTest.text(home, "Action") != null, 5000));
+        HomeTest.tap(HomeTest.text(home, "Action"));
+        Intent intent = nextStarted();
+        assertEquals(2, intent.getIntExtra("video_type", 0));
         FpgColumnGoView screen = launch(FpgColumnGoView.class, intent);
         JmuyhRankBinding b = DataBindingUtil.findBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         FpgPreviousView vm = b.getXczSchemeModel();

@@ -272,6 +272,9 @@ public class FPVersionModel extends BaseViewModel<FpgPatternComplexityFrame> {
                             if (homeModuleBeanBaseResponse.getResult() != null && homeModuleBeanBaseResponse.getResult().size() > 0) {
                                 //处理加工数据
                                 changeCollision(homeModuleBeanBaseResponse.getResult(), false);
+                                if (isRefresh) {
+                                    makeCategoryList();
+                                }
                                 //初次加载，保存数据到缓存里面
                                 if (page == 2) {
                                     // Only the first page is cached, replacing the earlier entry
@@ -313,6 +316,35 @@ public class FPVersionModel extends BaseViewModel<FpgPatternComplexityFrame> {
                             chyMenuDocument.set(false);
                             beeDocumentCell.set(true);
                         }
+                    }
+                });
+    }
+
+    /*
+    请求频道分类，放在幻灯片之后
+     */
+    private void makeCategoryList() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("channel_id", dcnSetFrame);
+        characterFrame.requestHomeMultipleCategoryList(map)
+                .compose(FpgAnalyzePercent::toSimpleSingle)
+                .compose(FpgAnalyzePercent::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<String>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<String>> response) {
+                        if (response.isOk() && response.getResult() != null && response.getResult().size() > 0) {
+                            int index = makeCaption.size() > 0 && makeCaption.get(0) instanceof FpgCancelModel ? 1 : 0;
+                            makeCaption.add(index, new FPValueModel(FPVersionModel.this, response.getResult(), "NETCINEVAR_TYPE_HOME_VIDEO_CATEGORY_LIST", dcnSetFrame));
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
                     }
                 });
     }
