@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.AppConfig;
-import com.zalriria.skit.net.FPBorderMode;
-import com.zalriria.skit.net.FpgSeedView;
-import com.zalriria.skit.net.FpgMakeLens;
-import com.zalriria.skit.util.FpgMemberPlayer;
-import com.zalriria.skit.util.FPEncodingGetContext;
-import com.zalriria.skit.util.FpgSystemFrame;
-import com.zalriria.skit.wid.FPSectionView;
+import com.zalriria.skit.net.AdEntry;
+import com.zalriria.skit.net.BannerEntry;
+import com.zalriria.skit.net.VideoEntry;
+import com.zalriria.skit.util.AdUtils;
+import com.zalriria.skit.util.JumpUtils;
+import com.zalriria.skit.util.LocaleUtils;
+import com.zalriria.skit.wid.BannerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,21 +68,21 @@ public class HomeVideoAdapter<T extends MultiItemViewModel> extends BindingRecyc
                 params.setFullSpan(true);
                 binding.getRoot().setLayoutParams(params);
                 HomeSlideItemViewModel slideModel = (HomeSlideItemViewModel) item;
-                FPSectionView mBanner = binding.getRoot().findViewById(R.id.home_banner);
+                BannerView mBanner = binding.getRoot().findViewById(R.id.home_banner);
                 //设置数据
-                ArrayList<FPSectionView.Banner> banners = new ArrayList<>();
+                ArrayList<BannerView.Banner> banners = new ArrayList<>();
                 // A one-element array so the click listener below can read the flag, because a
                 // captured local must be effectively final.
                 final boolean[] hasAds = {false};
-                List<FpgSeedView> bannerList = slideModel.bannerList;
+                List<BannerEntry> bannerList = slideModel.bannerList;
                 // With a null or empty list, nothing is handed to the banner view and no click
                 // listener is set.
                 if (bannerList != null && bannerList.size() > 0) {
-                    banners.add(new FPSectionView.Banner(null, null, slideModel.bannerList.get(0).getImage(), "",slideModel.bannerList.get(0).getLink(), true, true));
+                    banners.add(new BannerView.Banner(null, null, slideModel.bannerList.get(0).getImage(), "",slideModel.bannerList.get(0).getLink(), true, true));
                     if (!slideModel.hideAds) {
                         if (AppConfig.adConfig.getBannerAds() != null && AppConfig.adConfig.getBannerAds().size() > 0) {
                             // the ad banners are inserted after the first entry
-                            FpgMemberPlayer.loadAdRotation(activity, null, banners, AppConfig.adConfig.getBannerAds());
+                            AdUtils.loadAdRotation(activity, null, banners, AppConfig.adConfig.getBannerAds());
                             hasAds[0] =true;
                         }
                     }
@@ -90,14 +90,14 @@ public class HomeVideoAdapter<T extends MultiItemViewModel> extends BindingRecyc
                     // step over the ads to find an entry's index.
                     if (slideModel.bannerList.size() > 1) {
                         for (int i = 1; i < slideModel.bannerList.size(); i++) {
-                            banners.add(new FPSectionView.Banner(null, null, slideModel.bannerList.get(i).getImage(), "", slideModel.bannerList.get(i).getLink(),true, true));
+                            banners.add(new BannerView.Banner(null, null, slideModel.bannerList.get(i).getImage(), "", slideModel.bannerList.get(i).getLink(),true, true));
                         }
                     }
-                    mBanner.setBanners(banners, new FPSectionView.OnBannerItemClickListener() {
+                    mBanner.setBanners(banners, new BannerView.OnBannerItemClickListener() {
                         @Override
-                        public void onBannerClick(int position, FPSectionView.Banner model) {
+                        public void onBannerClick(int position, BannerView.Banner model) {
                             // map the clicked banner position back to the entry index
-                            if (FpgSystemFrame.isRtl()) {
+                            if (LocaleUtils.isRtl()) {
                                 // With ads and 3 entries, positions below 2 map to |p - 2| and the
                                 // rest to |p - 3|. So position 1 maps to 1 and position 3 maps to
                                 // 0.
@@ -123,14 +123,14 @@ public class HomeVideoAdapter<T extends MultiItemViewModel> extends BindingRecyc
 
                             // Jump type 1 tags the attached video with the page source and opens
                             // it through the view model's event and command. Every other type goes
-                            // to FPEncodingGetContext with its target and link.
+                            // to JumpUtils with its target and link.
                             if(slideModel.bannerList.get(position).getJumpType()==1) {
-                                FpgMakeLens video = slideModel.bannerList.get(position).getVideo();
+                                VideoEntry video = slideModel.bannerList.get(position).getVideo();
                                 video.setPageSource(slideModel.pageSource);
                                 slideModel.videoEvent.setValue(video);
                                 slideModel.openVideoCommand.execute();
                             }else{
-                                FPEncodingGetContext.goToMultipleType(context, slideModel.bannerList.get(position).getJumpType(), slideModel.bannerList.get(position).getJumpTarget(),slideModel.bannerList.get(position).getLink());
+                                JumpUtils.goToMultipleType(context, slideModel.bannerList.get(position).getJumpType(), slideModel.bannerList.get(position).getJumpTarget(),slideModel.bannerList.get(position).getLink());
                             }
                         }
                     });
@@ -157,8 +157,8 @@ public class HomeVideoAdapter<T extends MultiItemViewModel> extends BindingRecyc
                 // Home ads load into the frame only when the config holds at least one.
                 if(AppConfig.adConfig.getHomeAds()!=null&&AppConfig.adConfig.getHomeAds().size()>0){
                     if(AppConfig.adConfig.getHomeAds()!=null&&AppConfig.adConfig.getHomeAds().size()>0){
-                        List<FPBorderMode>mData = AppConfig.adConfig.getHomeAds();
-                        FpgMemberPlayer.loadAdsHomeRotation(activity,frameLayout,mData);
+                        List<AdEntry>mData = AppConfig.adConfig.getHomeAds();
+                        AdUtils.loadAdsHomeRotation(activity,frameLayout,mData);
                     }
                 }
             }

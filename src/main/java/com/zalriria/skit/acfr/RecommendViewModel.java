@@ -9,13 +9,14 @@ import androidx.databinding.ObservableList;
 
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.AppGlobals;
-import com.zalriria.skit.data.FpgAnalyzePercent;
+import com.zalriria.skit.data.RxHelper;
 import com.zalriria.skit.data.AppRepository;
-import com.zalriria.skit.net.ModuleItem;
-import com.zalriria.skit.net.FpgMakeLens;
-import com.zalriria.skit.util.FpgDefinitionFrame;
-import com.zalriria.skit.util.FpgRadixBack;
-import com.zalriria.skit.util.FpgSettingReward;
+import com.zalriria.skit.net.HomeModuleEntity;
+import com.zalriria.skit.net.VideoEntity;
+import com.zalriria.skit.net.ModuleVideoEntity;
+import com.zalriria.skit.util.AppUtils;
+import com.zalriria.skit.util.RetryWithDelay;
+import com.zalriria.skit.util.CacheUtils;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -60,16 +61,16 @@ public class RecommendViewModel extends BaseViewModel<AppRepository> {
     public ObservableField<Boolean> hasCache=new ObservableField<>( true);
     public ObservableField<Boolean> showEmpty=new ObservableField<>( false);
 
-    private List<FpgMakeLens> recommendList=new ArrayList<>();
+    private List<VideoEntity> recommendList=new ArrayList<>();
     public SingleLiveEvent<Void> loadFailEvent=new SingleLiveEvent<>();
     public SingleLiveEvent<Void> loadEndEvent=new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadEvent=new SingleLiveEvent<>();
-    public SingleLiveEvent<FpgMakeLens> videoClickEvent=new SingleLiveEvent<>();
+    public SingleLiveEvent<VideoEntity> videoClickEvent=new SingleLiveEvent<>();
 
 
     public SingleLiveEvent<Void> refreshEvent=new SingleLiveEvent<>();
 
-    private  List<ModuleItem> cachedList=new ArrayList<>();
+    private  List<HomeModuleEntity> cachedList=new ArrayList<>();
     public  ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
 
     /**
@@ -121,7 +122,7 @@ public class RecommendViewModel extends BaseViewModel<AppRepository> {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
             return;
         }
-        if(FpgDefinitionFrame.isFastClick()){
+        if(AppUtils.isFastClick()){
             return;
         }
         showEmpty.set(false);
@@ -137,11 +138,11 @@ public class RecommendViewModel extends BaseViewModel<AppRepository> {
      * first when needed. Slide (type 1) and special list (type 10) modules are skipped when they
      * carry no videos, and unknown types are dropped.
      */
-    public void buildItems(List<ModuleItem> result,boolean isCache){
+    public void buildItems(List<HomeModuleEntity> result,boolean isCache){
         List<MultiItemViewModel> multiItemViewModels=new ArrayList<>();
         for(int i=0;i<result.size();i++) {
             if (result.get(i).getModuleType() == 1 && result.get(i).getModuleVideos()!=null && result.get(i).getModuleVideos().size()>0) {
-                List<FpgMakeLens> slideList=result.get(i).getModuleVideos();
+                List<ModuleVideoEntity> slideList=result.get(i).getModuleVideos();
                 multiItemViewModels.add(new ItemRecommendSlideViewModel(this,slideList,result.get(i).getPosition(),isCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
             }else if (result.get(i).getModuleType() == 6 ) {
                 multiItemViewModels.add(new ItemRecommendHotViewModel(this,result.get(i),"NETCINEVAR_TYPE_HOME_VIDEO_HOT"));
@@ -188,9 +189,9 @@ public class RecommendViewModel extends BaseViewModel<AppRepository> {
         map.put("psize",6);
         map.put("not_vod_ids",vodIds);
         model.requestHomeModuleChangeVideoList(map)
-                .compose(FpgAnalyzePercent::toSimpleSingle)
-                .compose(FpgAnalyzePercent::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<FpgMakeLens>>>() {
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<VideoEntity>>>() {
                     // This subscription is not passed to addSubscribe, so it is not disposed with
                     // the ViewModel.
                     @Override
@@ -198,7 +199,7 @@ public class RecommendViewModel extends BaseViewModel<AppRepository> {
 
                     }
                     @Override
-                    public void onSuccess(BaseResponse<List<FpgMakeLens>> result) {
+                    public void onSuccess(BaseResponse<List<VideoEntity>> result) {
 
                         if (result.isOk()) {
                             if(result.getResult()!=null && result.getResult().size()>0){
@@ -230,7 +231,7 @@ public class RecommendViewModel extends BaseViewModel<AppRepository> {
      * loadRecommend later replaces the cached rows.
      */
     public void restoreCache(){
-        cachedList=FpgSettingReward.readData("CACHE_RECOMMEND_LIST",ModuleItem.class);
+        cachedList=CacheUtils.readData("CACHE_RECOMMEND_LIST",HomeModuleEntity.class);
         if(cachedList!=null && cachedList.size()>0){
             hasCache.set(false);
             buildItems(cachedList,true);
@@ -252,20 +253,20 @@ public class RecommendViewModel extends BaseViewModel<AppRepository> {
         map.put("psize",100);
         map.put("pn",1);
         // cgi is attached only when getRandomNum returns 8.
-        if (FpgDefinitionFrame.getRandomNum() == 8) {
-            map.put("cgi", FpgDefinitionFrame.useIfCapacity());
+        if (AppUtils.getRandomNum() == 8) {
+            map.put("cgi", AppUtils.getCgi());
         }
         model.requestHomRecommendeMultipleVideoList(map)
-                .retryWhen(new FpgRadixBack())
-                .compose(FpgAnalyzePercent::toSimpleSingle)
-                .compose(FpgAnalyzePercent::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<ModuleItem>>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<HomeModuleEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
                     @Override
-                    public void onSuccess(BaseResponse<List<ModuleItem>> result) {
+                    public void onSuccess(BaseResponse<List<HomeModuleEntity>> result) {
                         if (result.isOk()) {
                             if(result.getResult()!=null && result.getResult().size()>0){
                                 // The clear waits for a non-empty result, so cached rows stay
@@ -278,7 +279,7 @@ public class RecommendViewModel extends BaseViewModel<AppRepository> {
                                 showEmpty.set(false);
                                 buildItems(result.getResult(),false);
                                 // The fresh result overwrites the cache that restoreCache reads.
-                                FpgSettingReward.saveData("CACHE_RECOMMEND_LIST",result.getResult());
+                                CacheUtils.saveData("CACHE_RECOMMEND_LIST",result.getResult());
                             }else {
                                 hasCache.set(false);
                                 showEmpty.set(true);
@@ -324,16 +325,16 @@ public class RecommendViewModel extends BaseViewModel<AppRepository> {
         map.put("pn",pageIndex);
 
         model.requestHomRecommendeMultipleGussLikeList(map)
-                .retryWhen(new FpgRadixBack())
-                .compose(FpgAnalyzePercent::toSimpleSingle)
-                .compose(FpgAnalyzePercent::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<FpgMakeLens>>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<VideoEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
                     @Override
-                    public void onSuccess(BaseResponse<List<FpgMakeLens>> result) {
+                    public void onSuccess(BaseResponse<List<VideoEntity>> result) {
 
                         if (result.isOk()) {
                             // pageIndex advances on any OK response, even an empty one.
