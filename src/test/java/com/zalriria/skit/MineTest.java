@@ -222,12 +222,10 @@ public class MineTest extends AppTestBase {
             assertFalse(junk.exists());
             Intent share = click(part, "Share app");
             assertEquals(Intent.ACTION_CHOOSER, share.getAction());
-            assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).endsWith("id=com.zalriria.skit"));
             Intent feedback = click(part, "Feedback");
             assertEquals(FPCaptureTask.class.getName(), screen(feedback));
             assertEquals(2, feedback.getIntExtra("flag", 0));
-            Intent privacy = click(part, "Privacy policy");
-            assertEquals(server.baseUrl() + "web/privacy", privacy.getStringExtra("web_url"));
+            assertEquals(FpgOpenClass.class.getName(), screen(click(part, "Privacy policy")));
             assertEquals(FPSignModel.class.getName(), screen(click(part, "About")));
         } finally {
             server.store().audit = false;

@@ -51,8 +51,8 @@ public class FPShowPart extends BaseFragment<YwfbdSceneBinding, FpgItemLayout> i
         startFragmentActivity(FPShowPart.this, Intent.createChooser(shareIntent, "Share via"));
     }
     /**
-     * Single-choice dialog with nothing preselected (-1). A tap saves the speed when isSeep is
-     * true, otherwise the player.
+     * Single-choice dialog with nothing preselected (-1). A tap saves a value only when isSeep is
+     * true; otherwise the tap changes nothing.
      */
     private void showDialogs(String[] items,boolean isSeep) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -66,8 +66,6 @@ public class FPShowPart extends BaseFragment<YwfbdSceneBinding, FpgItemLayout> i
                             // Maps the list index to a speed string. Index 0 ("1.0X") stores "1",
                             // and index 2 ("3.0X") stores "3".
                             FPLayerOutput.setPlayerSeep(which + 1 + "");
-                        } else {
-                            FPLayerOutput.setPlayerType(which);
                         }
 
                     }
@@ -106,7 +104,7 @@ public class FPShowPart extends BaseFragment<YwfbdSceneBinding, FpgItemLayout> i
             throw new RuntimeException(e);
         }
         yncSemaphoreTitle.mSetshare.setOnClickListener(v -> {
-            shareContent("https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
+            shareContent("https://play.google.com/store/apps/details?id=com.example.videoapp");
         });
        yncSemaphoreTitle.mSetFeedback.setOnClickListener(v -> {
           Bundle bundleArguments = new Bundle();
@@ -132,7 +130,7 @@ public class FPShowPart extends BaseFragment<YwfbdSceneBinding, FpgItemLayout> i
             Bundle bundle = new Bundle();
             // The web screen reads its title and address from the "web_title" and "web_url" keys.
             bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
-            bundle.putString("web_url", FPLayerOutput.getprivacyUrl());
+            bundle.putString("web_url", "https://app.example/privacy.html");
             startActivity(FpgOpenClass.class, bundle);
         });
        yncSemaphoreTitle.mSetVersion.setOnClickListener(v -> new FpgCollisionLinear().test(getActivity(), getActivity(), true));

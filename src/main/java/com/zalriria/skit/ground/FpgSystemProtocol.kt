@@ -104,16 +104,16 @@ class FpgSystemProtocol : ImageView {
     }
 
     /**
-     * Non-bitmap drawables are drawn into a new bitmap at their intrinsic size, or at the view's
-     * size when they have none (colours, plain shapes).
+     * Non-bitmap drawables are drawn into a new bitmap at their intrinsic size; a size of 0 or -1
+     * makes createBitmap throw.
      */
     private fun showKey(drawable: Drawable): Bitmap {
         val bmp: Bitmap
         if (drawable is BitmapDrawable) {
             bmp = drawable.bitmap
         } else {
-            val width = if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else max(getWidth(), 1)
-            val height = if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else max(getHeight(), 1)
+            val width = drawable.intrinsicWidth
+            val height = drawable.intrinsicHeight
             bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bmp)
             drawable.setBounds(0, 0, width, height)

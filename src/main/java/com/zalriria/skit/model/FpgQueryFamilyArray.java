@@ -12,14 +12,15 @@ public class FpgQueryFamilyArray extends ItemViewModel<FpgSetupPathContext> {
     public FpgRaceTask ndvLabelWeight;
     public ObservableField<Boolean> methodStyle = new ObservableField<>(false);
     /**
-     * Tapping passes this season's video id to xczSchemeModel.mapGetConstantData.
+     * Tapping passes this task's getUploadVertex() value to xczSchemeModel.mapGetConstantData.
      */
-    public BindingCommand startAfterConstant = new BindingCommand<>(() -> xczSchemeModel.mapGetConstantData(ndvLabelWeight.getVodId()));
+    public BindingCommand startAfterConstant = new BindingCommand<>(() -> xczSchemeModel.mapGetConstantData(ndvLabelWeight.getUploadVertex()));
 
     public FpgQueryFamilyArray(@NonNull FpgSetupPathContext viewModel, FpgRaceTask task) {
         super(viewModel);
         this.ndvLabelWeight = task;
         // Read once at construction; later changes on task do not update methodStyle.
-        methodStyle.set(Boolean.TRUE.equals(task.isDefault()));
+        if (task.getZkwHashModel()) methodStyle.set(true);
+        else methodStyle.set(false);
     }
 }
