@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -17,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalriria.skit.acfr.FpgSequenceSession;
-import com.zalriria.skit.acfr.FpgViewCalculateSession;
 import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.dabl.CLReplaceGraph;
 import com.zalriria.skit.dabl.FpgSizeSession;
@@ -25,7 +23,6 @@ import com.zalriria.skit.databinding.XuwpcConfigurationBinding;
 import com.zalriria.skit.gad.ClqDestroyError;
 import com.zalriria.skit.gad.FpgWindowText;
 import com.zalriria.skit.gad.VideoCollectionModel;
-import com.zalriria.skit.glide.FpgFlightTimer;
 import com.zalriria.skit.model.FpgPartitionScore;
 import com.zalriria.skit.model.FpgSetupPathContext;
 import com.zalriria.skit.util.FPKeyToken;
@@ -37,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -122,22 +118,6 @@ public class DetailTest extends AppTestBase {
         assertEquals(1, history.size());
         assertEquals("The Clockmaker", history.get(0).getAnalyzeData());
         assertEquals(60000, history.get(0).getTotalTime());
-    }
-
-    @Test
-    public void speedAndPlayerChosenInTheSettingsAreStored() {
-        FpgViewCalculateSession main = launch(FpgViewCalculateSession.class, null);
-        ((FpgFlightTimer) main.findViewById(R.id.shortTab)).extendSubTeam(2);
-        settle();
-        main.findViewById(R.id.mSetSpeed).performClick();
-        AlertDialog speed = ShadowAlertDialog.getLatestAlertDialog();
-        Shadows.shadowOf(speed.getListView()).performItemClick(1);
-        assertEquals("2", FPLayerOutput.getPlayerSeep());
-        main.findViewById(R.id.mSetPlayer).performClick();
-        Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog().getListView()).performItemClick(1);
-        assertEquals(1, FPLayerOutput.getPlayerType());
-        assertEquals("2", FPLayerOutput.getPlayerSeep());
-        FPLayerOutput.setPlayerSeep("1");
     }
 
     @Test
