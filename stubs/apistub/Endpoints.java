@@ -319,13 +319,11 @@ class Endpoints {
             }
             case "getShareInfo": {
                 JsonObject u = s.me(r);
-                share(s, u, 0);
                 String code = u.get("invited_code").getAsString();
                 return obj("saveAlbumUrl", b + "img/share_" + code + ".png", "qrCodeUrl", shareUrl(u, b), "copyUrl", shareUrl(u, b) + " #invited#" + code + "#@#");
             }
             case "getVideoShare": {
                 JsonObject u = s.me(r), v = s.vod(r.num("vod_id", 0));
-                share(s, u, v.get("id").getAsInt());
                 return obj("app_share_url", shareUrl(u, b) + "&vod_id=" + v.get("id"));
             }
             case "getClipBoard": return "#invited#" + s.me(r).get("invited_code").getAsString() + "#@#";
@@ -791,10 +789,6 @@ class Endpoints {
 
     static String shareUrl(JsonObject u, String b) {
         return b + "web/share?code=" + u.get("invited_code").getAsString();
-    }
-
-    static void share(Store s, JsonObject u, int vod) {
-        s.shares.add(obj("user_id", u.get("user_id"), "vod_id", vod, "time", Store.now()));
     }
 
     /** An unpaid order for a VIP product (id) or an episode of a video; only the pay page of this server refers to it. */

@@ -12,7 +12,6 @@ import com.zalriria.skit.net.FpgLayoutContext;
 import com.zalriria.skit.net.FpgMakeLens;
 import com.zalriria.skit.net.FpgPageProtocol;
 import com.zalriria.skit.net.FpgRotationSession;
-import com.zalriria.skit.net.ModuleItem;
 import com.zalriria.skit.net.VodComment;
 
 import java.util.HashMap;
@@ -23,29 +22,11 @@ import io.reactivex.Single;
 import me.goldze.mvvmhabit.http.BaseModel;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import okhttp3.MultipartBody;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
 
 /**
- * The readable-named repository: the same requests as FpgPatternComplexityFrame, handed on to it
- * except where the readable screens read another bean (Api).
+ * The readable-named repository: the same requests as FpgPatternComplexityFrame, handed on to it.
  */
 public class AppRepository extends BaseModel {
-
-    interface Api {
-        @FormUrlEncoded @POST("api/requestHomRecommendeMultipleVideoList")
-        Single<BaseResponse<List<ModuleItem>>> requestHomRecommendeMultipleVideoList(@FieldMap Map<String, Object> map);
-    }
-
-    private static Api api;
-
-    private static synchronized Api api() {
-        if (api == null) {
-            api = FPEdgeSession.create(Api.class);
-        }
-        return api;
-    }
 
     public Single<BaseResponse<FPPackageTask>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return FPEdgeSession.shareSystemReportRecursive().requestHomeVideoDetailCollection(map);
@@ -105,10 +86,6 @@ public class AppRepository extends BaseModel {
 
     public Single<BaseResponse<List<FpgMakeLens>>> requestHomeModuleChangeVideoList(Map<String, Object> map) {
         return FPEdgeSession.shareSystemReportRecursive().requestHomeModuleChangeVideoList(map);
-    }
-
-    public Single<BaseResponse<List<ModuleItem>>> requestHomRecommendeMultipleVideoList(Map<String, Object> map) {
-        return api().requestHomRecommendeMultipleVideoList(map);
     }
 
     public Single<BaseResponse<List<FpgMakeLens>>> requestHomRecommendeMultipleGussLikeList(Map<String, Object> map) {

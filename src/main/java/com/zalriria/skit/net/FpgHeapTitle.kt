@@ -106,10 +106,6 @@ class FpgHeapTitle : Serializable {
     @SerializedName("ad_position_26")
     var attributeListField: List<FPBorderMode>? = null
 
-    val startAdList get() = rrwModuleTask
-    val bannerAds get() = indexAutomaticallySpaceBorder
-    val homeAdList get() = pcnRewardElement
-    val homeAds get() = pcnRewardElement
     val rankAds get() = bagSegment
     val videoAds get() = bagSegment
 }

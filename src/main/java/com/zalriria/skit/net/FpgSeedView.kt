@@ -27,14 +27,11 @@ class FpgSeedView : Serializable {
 
     val bufferPublic get() = vodList
     val finishText get() = vodInfo
-    val video get() = vodInfo
     val encodingInterval get() = bannerPic
     val image get() = bannerPic
     val vmlComplementFrame get() = content
-    val link get() = content
     val esrInfoData get() = jumpType
     val ducPrintView get() = jumpUrl
-    val jumpTarget get() = jumpUrl
 
     val offsetController get() = topicId
 }

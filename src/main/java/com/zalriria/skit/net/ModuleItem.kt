@@ -21,9 +21,6 @@ class ModuleItem {
     @SerializedName("moduleId")
     var moduleId: Int = 0
 
-    val moduleType get() = type
-    val moduleVideos get() = videos
-    val position get() = moduleId
     val pdhComplexityWeight get() = moduleName
     val rzeRaceFocusFlushSize get() = moduleId
 
