@@ -2,22 +2,14 @@ package com.zalriria.skit.acfr;
 
 import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.data.FpgAnalyzePercent;
+import com.zalriria.skit.model.FpgFractalHost;
 import com.zalriria.skit.net.FpgHeapTitle;
-import com.zalriria.skit.net.FpgPriorityTask;
-import com.zalriria.skit.util.FPLayerOutput;
-import com.zalriria.skit.util.FpgDefinitionFrame;
 import com.zalriria.skit.util.FpgRadixBack;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.http.BaseResponse;
-import me.goldze.mvvmhabit.utils.SpUtils;
-import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
  * Splash requests: the short video system config (stores the online audit flag), then the ad info.
@@ -30,44 +22,14 @@ public class SplashAdHelper implements FPExpandPermutation.P {
         this.view = view;
     }
 
+    /**
+     * The view model's request stores the audit flag; once it is stored the ad info is asked for.
+     */
     @Override
     public void isShortVideoSysConf() {
-        Map<String, Object> map = new HashMap<>();
-        map.put("conf_key", "conf_key1");
-        map.put("tracker_name", FPLayerOutput.getTracker_name());
-        FPEdgeSession.shareSystemReportRecursive().getPublicSysConfShortVideo(map)
-                .compose(FpgAnalyzePercent::toSimpleSingle)
-                .compose(FpgAnalyzePercent::exceptionTransformers)
-                .retryWhen(new FpgRadixBack())
-                .subscribe(new SingleObserver<BaseResponse<List<FpgPriorityTask>>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                    }
-
-                    @Override
-                    public void onSuccess(BaseResponse<List<FpgPriorityTask>> response) {
-                        if (!response.isOk()) {
-                            view.showToast(response.getMessage());
-                            return;
-                        }
-                        FpgPriorityTask audit = null;
-                        if (response.getResult() != null) {
-                            for (FpgPriorityTask task : response.getResult()) {
-                                if (30000 == task.getHdwEncodeCondition()) {
-                                    audit = task;
-                                }
-                            }
-                        }
-                        boolean online = audit != null && FpgDefinitionFrame.isListHave(audit.getNobJsonFrame(), FpgDefinitionFrame.getAppMetaData(BaseApplication.getInstance()));
-                        SpUtils.newInstance(VCUtils.getAPPContext()).putBoolean("key_vip_online_audit", online);
-                        view.isConf(true);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.showToast(e.getMessage());
-                    }
-                });
+        FpgFractalHost host = new FpgFractalHost(BaseApplication.getInstance(), FPEdgeSession.shareSystemReportRecursive());
+        host.jmcTemplateServiceTail.observeForever(v -> view.isConf(true));
+        host.isShortVideoSysConf();
     }
 
     @Override
