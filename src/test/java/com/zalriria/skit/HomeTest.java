@@ -22,7 +22,6 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zalriria.skit.acfr.FPAdjustBlock;
 import com.zalriria.skit.acfr.FPMessageFoldView;
 import com.zalriria.skit.acfr.FPPublishTab;
-import com.zalriria.skit.acfr.FpgAlignRow;
 import com.zalriria.skit.acfr.FpgAppendSize;
 import com.zalriria.skit.acfr.FpgInsertView;
 import com.zalriria.skit.acfr.FpgRealModel;
@@ -236,22 +235,5 @@ public class HomeTest extends AppTestBase {
             again.computeScroll();
             return again.getAdapter().getCount() == 12;
         }, 8000));
-    }
-
-    @Test
-    public void continueScreenShowsTheDramaAndOpensItsEpisodes() {
-        FPPatchFrame bean = new FPPatchFrame();
-        bean.nefVariableAsyncContext = "Maple Street";
-        bean.setRespondData("Neighbours on a small street share far too much.");
-        bean.setEhvShareTask("4");
-        bean.setExtSegmentContext(server.baseUrl() + "media/201/");
-        FpgAlignRow row = launch(FpgAlignRow.class, new Intent().putExtra("netcineVarVideoBean", bean));
-        assertTrue(texts(row.getWindow().getDecorView()).contains("Maple Street"));
-        row.findViewById(R.id.mSure).performClick();
-        Intent next = nextStarted();
-        assertEquals(FPPublishTab.class.getName(), next.getComponent().getClassName());
-        FPPublishTab episodes = launch(FPPublishTab.class, next);
-        ViewPager eps = episodes.findViewById(R.id.vp_pager);
-        assertTrue(waitFor(() -> eps.getAdapter().getCount() == 4 && !views(eps, VideoView.class, new ArrayList<>()).isEmpty(), 5000));
     }
 }

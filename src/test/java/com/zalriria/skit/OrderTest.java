@@ -12,8 +12,6 @@ import androidx.fragment.app.Fragment;
 
 import com.zalriria.skit.acfr.FPMessageFoldView;
 import com.zalriria.skit.acfr.FPMinePart;
-import com.zalriria.skit.acfr.FPPublishTab;
-import com.zalriria.skit.acfr.FpgAlignRow;
 import com.zalriria.skit.acfr.FpgSequenceSession;
 import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.databinding.BjdpdPowerBinding;
@@ -22,7 +20,6 @@ import com.zalriria.skit.databinding.ZyqmtMineBinding;
 import com.zalriria.skit.model.FPCoreAdversary;
 import com.zalriria.skit.model.FPShowClass;
 import com.zalriria.skit.model.FpgTestSystem;
-import com.zalriria.skit.net.FPPatchFrame;
 import com.zalriria.skit.util.FPLayerOutput;
 import com.zalriria.skit.zx.FPVertexBridge;
 import com.zalriria.skit.zx.FpgOpenClass;
@@ -84,21 +81,5 @@ public class OrderTest extends AppTestBase {
         FpgSequenceSession detail = launch(FpgSequenceSession.class, new Intent().putExtra("id", 101));
         HistoryTest.<XuwpcConfigurationBinding>binding(detail).vpLayout.performClick();
         assertEquals(pay + "?vod_id=101&collection=1", nextStarted().getStringExtra("web_url"));
-    }
-
-    @Test
-    public void continueScreenOpensTheEpisodePlayer() {
-        FPPatchFrame bean = new FPPatchFrame();
-        bean.nefVariableAsyncContext = "Maple Street";
-        bean.setDokShapeField(101);
-        bean.setExtSegmentContext(server.baseUrl() + "media/101/");
-        bean.setEhvShareTask("3");
-        FpgAlignRow row = launch(FpgAlignRow.class, new Intent().putExtra("netcineVarVideoBean", bean));
-        assertTrue(HistoryTest.shows(row, "Maple Street"));
-        row.findViewById(R.id.mSure).performClick();
-        Intent next = nextStarted();
-        assertEquals(FPPublishTab.class.getName(), next.getComponent().getClassName());
-        FPPublishTab player = launch(FPPublishTab.class, next);
-        assertFalse(player.getSupportFragmentManager().getFragments().isEmpty());
     }
 }

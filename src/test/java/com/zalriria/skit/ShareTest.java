@@ -103,6 +103,7 @@ public class ShareTest extends AppTestBase {
         assertTrue(records(share).getXczSchemeModel().beeDocumentCell.get());
 
         startOnNewDevice("see #invited#" + code(share) + "#@#");
+        assertEquals("", clip());
 
         setDevice(device);
         FPLayerOutput.setToken(inviter);

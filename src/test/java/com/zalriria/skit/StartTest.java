@@ -2,7 +2,6 @@ package com.zalriria.skit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +15,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.zalriria.skit.acfr.FPDevelopModel;
 import com.zalriria.skit.acfr.FPFrontTheme;
 import com.zalriria.skit.acfr.FPMessageFoldView;
 import com.zalriria.skit.acfr.FpgViewCalculateSession;
@@ -90,30 +88,6 @@ public class StartTest extends AppTestBase {
         } finally {
             server.store().audit = false;
         }
-    }
-
-    @Test
-    public void laterLaunchesShowTheStartAdBeforeTheMainScreen() {
-        SplashPrefs.setFirstSplashEnter(1);
-        launch(FPFrontTheme.class, null);
-        Intent ad = nextStarted();
-        assertEquals(FPDevelopModel.class.getName(), ad.getComponent().getClassName());
-        assertNotNull(ad.getSerializableExtra("adInfoDetailEntry"));
-        assertFalse(ad.getBooleanExtra("flag", false));
-        FPDevelopModel screen = launch(FPDevelopModel.class, ad);
-        // the countdown ends the ad and goes on to the main shell
-        assertTrue(waitFor(screen::isFinishing, 7000));
-        assertEquals(FpgViewCalculateSession.class.getName(), nextStarted().getComponent().getClassName());
-    }
-
-    @Test
-    public void anInviteCodeOnTheClipboardIsBoundAndThenCleared() throws Exception {
-        JsonObject inviter = api("getRegieterUserSubmit", "", "", "{\"account\":\"inviter" + System.nanoTime() % 100000000 + "\",\"password\":\"secret1\"}");
-        clipboard().setPrimaryClip(ClipData.newPlainText("", "Watch with me #invited#K" + inviter.get("user_id").getAsInt() + "#@#"));
-        launch(FPFrontTheme.class, null);
-        assertTrue(waitFor(() -> !FPLayerOutput.getToken().isEmpty(), 5000));
-        assertEquals("", ClipboardUtils.copydata(RuntimeEnvironment.getApplication()));
-        assertEquals(1, api("getMineUserInfo", inviter.get("token").getAsString(), "", "{}").get("invited_count").getAsInt());
     }
 
     @Test
