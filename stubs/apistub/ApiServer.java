@@ -24,10 +24,13 @@ public class ApiServer {
 
     /** The answer of a failed call: its message travels in the envelope with a code other than OK. */
     static class Failure extends RuntimeException {
-        Failure(String message) { super(message); }
+        Failure(String message) {
+            super(message);
+        }
     }
 
-    static final int OK = 10000, FAIL = 10001;
+    static final int OK = 10000;
+    static final int FAIL = 10001;
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static ApiServer shared;
 

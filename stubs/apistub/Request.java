@@ -5,12 +5,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 class Request {
-    final String token, method;
+    final String token;
+    final String method;
     final JsonObject params = new JsonObject();
     byte[] file;
     String fileName;
     /** The caller's headers the server reads (device, channel, app version) and this server's own URL. */
-    String device = "", channel = "", version = "", base = "";
+    String device = "";
+    String channel = "";
+    String version = "";
+    String base = "";
 
     Request(String token, String method) {
         this.token = token == null ? "" : token;

@@ -36,8 +36,11 @@ public class Store {
     final JsonObject catalogue;
     final Map<Integer, JsonObject> vods = new LinkedHashMap<>();
     final List<JsonObject> users = new ArrayList<>();
-    final List<JsonObject> comments = new ArrayList<>(), barrages = new ArrayList<>(), feedback = new ArrayList<>(),
-            orders = new ArrayList<>(), history = new ArrayList<>(), shares = new ArrayList<>();
+    final List<JsonObject> comments = new ArrayList<>();
+    final List<JsonObject> barrages = new ArrayList<>();
+    final List<JsonObject> feedback = new ArrayList<>();
+    final List<JsonObject> orders = new ArrayList<>();
+    final List<JsonObject> history = new ArrayList<>();
     /** Every statistics call accepted (method, parameters, user, time). */
     public final List<JsonObject> stats = new ArrayList<>();
     final Map<String, Integer> counts = new HashMap<>();

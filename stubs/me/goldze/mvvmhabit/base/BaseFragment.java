@@ -24,8 +24,10 @@ import io.reactivex.disposables.Disposable;
 
 /** Data-binding fragment: inflates the layout, binds the view model and carries out its UI requests. */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
-    protected V binding, yncSemaphoreTitle;
-    protected VM viewModel, xczSchemeModel;
+    protected V binding;
+    protected V yncSemaphoreTitle;
+    protected VM viewModel;
+    protected VM xczSchemeModel;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private ProgressDialog dialog;
 

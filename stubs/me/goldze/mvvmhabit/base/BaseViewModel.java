@@ -32,8 +32,10 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
 
     /** Requests the host activity or fragment observes and carries out. */
     public static final class UIChange {
-        public final SingleLiveEvent<Void> showDialog = new SingleLiveEvent<>(), dismissDialog = new SingleLiveEvent<>(),
-                finish = new SingleLiveEvent<>(), onBackPressed = new SingleLiveEvent<>();
+        public final SingleLiveEvent<Void> showDialog = new SingleLiveEvent<>();
+        public final SingleLiveEvent<Void> dismissDialog = new SingleLiveEvent<>();
+        public final SingleLiveEvent<Void> finish = new SingleLiveEvent<>();
+        public final SingleLiveEvent<Void> onBackPressed = new SingleLiveEvent<>();
         /** {Class, Bundle or null} */
         public final SingleLiveEvent<Object[]> startActivity = new SingleLiveEvent<>();
     }

@@ -24,8 +24,10 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
  * hooks and carries out the view model's UI requests (dialog, start, finish, back).
  */
 public abstract class FPLayoutProtocol<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
-    protected V binding, yncSemaphoreTitle;
-    protected VM viewModel, xczSchemeModel;
+    protected V binding;
+    protected V yncSemaphoreTitle;
+    protected VM viewModel;
+    protected VM xczSchemeModel;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private ProgressDialog dialog;
 

@@ -316,53 +316,193 @@ class FPSendFlag : BaseObservable() {
         openSetInterstitialHome3 = value
     }
 
-    fun setYhoStepSegment(v: Int) { id = v }
-    fun setJvhUseFrame(v: Int) { splashWxNum = v }
-    fun setSdbSumCallArgumentController(v: Int) { splashTdNum = v }
-    fun setCollisionProgressGroupWeb(v: Int) { splashThirdNum = v }
-    fun setOvxRollbackTitleView(v: Int) { splashMobNum = v }
-    fun setFkjDatabaseTime(v: Int) { rotationWxNum = v }
-    fun setUpaForceProcessStyle(v: Int) { rotationTdNum = v }
-    fun setRulesEndController(v: Int) { rotationThirdNum = v }
-    fun setGloDoLiteral(v: Int) { rotationMobNum = v }
-    fun setZksFoldCell(v: Int) { bannerWxNum = v }
-    fun setAfpMakeMsgMask(v: Int) { bannerTdNum = v }
-    fun setCommandTriggerField(v: Int) { playWxNum = v }
-    fun setKumSetPrefix(v: Int) { playTdNum = v }
-    fun setMfcEndSession(v: Int) { playThirdNum = v }
-    fun setIntervalController(v: Int) { playMobNum = v }
-    fun setClusterTask(v: Int) { downloadWxNum = v }
-    fun setLevelController(v: Int) { downloadTdNum = v }
-    fun setQncDesignDocumentOccurrenceTier(v: Int) { downloadThirdNum = v }
-    fun setExtentMember(v: Int) { downloadMobNum = v }
-    fun setPtvPointSystemServiceInitial(v: Int) { plaWxInfo = v }
-    fun setMblRecordScope(v: Int) { plaTdInfo = v }
-    fun setSnhSeedExtendVertexFrame(v: Int) { playThirdInfo = v }
-    fun setTestController(v: Int) { playMobInfo = v }
-    fun setAddCondition(v: Int) { updateWxNum = v }
-    fun setImageWeight(v: Int) { updateTdNum = v }
-    fun setWordTask(v: Int) { updateAdSetNum = v }
-    fun setErhJoinIndex(v: Int) { splashIndex = v }
-    fun setMapCountStatementController(v: Int) { rotationIndex = v }
-    fun setDocumentIndex(v: Int) { playIndex = v }
-    fun setZwkColumnThreadDataController(v: Int) { downloadIndex = v }
-    fun setMrjReportIndex(v: Int) { playInfoIndex = v }
-    fun setZarAdversaryIndex(v: Int) { updateIndex = v }
-    fun setNosLightExponentialOffsetLayout(v: Int) { wxInterstitialHome3 = v }
-    fun setEeiViewSessionStatusIndex(v: Int) { bannerVideoPauseIndex = v }
-    fun setXgxDepthJson(v: Int) { wxBannerVideoPause = v }
-    fun setBsyImportRecursionOptimizationModel(v: Int) { osetVideoPause = v }
-    fun setFoqTeamStyle(v: Int) { bannerMoreIndex = v }
-    fun setHkgFontField(v: Int) { wxBannerMore = v }
-    fun setGeaMonitorIndex(v: Int) { floatViewAdIndex = v }
-    fun setCommandGuideController(v: Int) { wxFloatViewAd = v }
-    fun setWdgPositionIndex(v: Int) { rankBannerAdIndex = v }
-    fun setTestCustom(v: Int) { wxRankBannerAd = v }
-    fun setPackageController(v: Int) { searchBannerAdIndex = v }
-    fun setYwjOptimizationAlignment(v: Int) { wxSearchBannerAd = v }
-    fun setVddOneExponentialIndex(v: Int) { clingRewardAdIndex = v }
-    fun setRdmTabStrUrlScript(v: Int) { wxClingRewardAd = v }
-    fun setActionPartialAtomicDesign(v: Int) { osetClingRewardAd = v }
+    fun setYhoStepSegment(value: Int) {
+        id = value
+    }
+
+    fun setJvhUseFrame(value: Int) {
+        splashWxNum = value
+    }
+
+    fun setSdbSumCallArgumentController(value: Int) {
+        splashTdNum = value
+    }
+
+    fun setCollisionProgressGroupWeb(value: Int) {
+        splashThirdNum = value
+    }
+
+    fun setOvxRollbackTitleView(value: Int) {
+        splashMobNum = value
+    }
+
+    fun setFkjDatabaseTime(value: Int) {
+        rotationWxNum = value
+    }
+
+    fun setUpaForceProcessStyle(value: Int) {
+        rotationTdNum = value
+    }
+
+    fun setRulesEndController(value: Int) {
+        rotationThirdNum = value
+    }
+
+    fun setGloDoLiteral(value: Int) {
+        rotationMobNum = value
+    }
+
+    fun setZksFoldCell(value: Int) {
+        bannerWxNum = value
+    }
+
+    fun setAfpMakeMsgMask(value: Int) {
+        bannerTdNum = value
+    }
+
+    fun setCommandTriggerField(value: Int) {
+        playWxNum = value
+    }
+
+    fun setKumSetPrefix(value: Int) {
+        playTdNum = value
+    }
+
+    fun setMfcEndSession(value: Int) {
+        playThirdNum = value
+    }
+
+    fun setIntervalController(value: Int) {
+        playMobNum = value
+    }
+
+    fun setClusterTask(value: Int) {
+        downloadWxNum = value
+    }
+
+    fun setLevelController(value: Int) {
+        downloadTdNum = value
+    }
+
+    fun setQncDesignDocumentOccurrenceTier(value: Int) {
+        downloadThirdNum = value
+    }
+
+    fun setExtentMember(value: Int) {
+        downloadMobNum = value
+    }
+
+    fun setPtvPointSystemServiceInitial(value: Int) {
+        plaWxInfo = value
+    }
+
+    fun setMblRecordScope(value: Int) {
+        plaTdInfo = value
+    }
+
+    fun setSnhSeedExtendVertexFrame(value: Int) {
+        playThirdInfo = value
+    }
+
+    fun setTestController(value: Int) {
+        playMobInfo = value
+    }
+
+    fun setAddCondition(value: Int) {
+        updateWxNum = value
+    }
+
+    fun setImageWeight(value: Int) {
+        updateTdNum = value
+    }
+
+    fun setWordTask(value: Int) {
+        updateAdSetNum = value
+    }
+
+    fun setErhJoinIndex(value: Int) {
+        splashIndex = value
+    }
+
+    fun setMapCountStatementController(value: Int) {
+        rotationIndex = value
+    }
+
+    fun setDocumentIndex(value: Int) {
+        playIndex = value
+    }
+
+    fun setZwkColumnThreadDataController(value: Int) {
+        downloadIndex = value
+    }
+
+    fun setMrjReportIndex(value: Int) {
+        playInfoIndex = value
+    }
+
+    fun setZarAdversaryIndex(value: Int) {
+        updateIndex = value
+    }
+
+    fun setNosLightExponentialOffsetLayout(value: Int) {
+        wxInterstitialHome3 = value
+    }
+
+    fun setEeiViewSessionStatusIndex(value: Int) {
+        bannerVideoPauseIndex = value
+    }
+
+    fun setXgxDepthJson(value: Int) {
+        wxBannerVideoPause = value
+    }
+
+    fun setBsyImportRecursionOptimizationModel(value: Int) {
+        osetVideoPause = value
+    }
+
+    fun setFoqTeamStyle(value: Int) {
+        bannerMoreIndex = value
+    }
+
+    fun setHkgFontField(value: Int) {
+        wxBannerMore = value
+    }
+
+    fun setGeaMonitorIndex(value: Int) {
+        floatViewAdIndex = value
+    }
+
+    fun setCommandGuideController(value: Int) {
+        wxFloatViewAd = value
+    }
+
+    fun setWdgPositionIndex(value: Int) {
+        rankBannerAdIndex = value
+    }
+
+    fun setTestCustom(value: Int) {
+        wxRankBannerAd = value
+    }
+
+    fun setPackageController(value: Int) {
+        searchBannerAdIndex = value
+    }
+
+    fun setYwjOptimizationAlignment(value: Int) {
+        wxSearchBannerAd = value
+    }
+
+    fun setVddOneExponentialIndex(value: Int) {
+        clingRewardAdIndex = value
+    }
+
+    fun setRdmTabStrUrlScript(value: Int) {
+        wxClingRewardAd = value
+    }
+
+    fun setActionPartialAtomicDesign(value: Int) {
+        osetClingRewardAd = value
+    }
 
     /**
      * Only the fields listed here are printed. A new column does not show up in logs until it is

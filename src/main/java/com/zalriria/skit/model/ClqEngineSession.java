@@ -21,9 +21,14 @@ public class ClqEngineSession extends ItemViewModel<CLClearPathFrame> {
     public FpgMakeLens pgyLowerColor;
     public Drawable allBasic;
     public BindingCommand closeGraphCenter;
-    public ObservableField<String> alternativeAgentContext = new ObservableField<>(), btmDataTierHaveTask = new ObservableField<>(),
-            kjePercentReferenceAlternateTask = new ObservableField<>(), loopProduct = new ObservableField<>(), makeConstant = new ObservableField<>();
-    public ObservableField<SpannableString> chunkView = new ObservableField<>(), constantBuffer = new ObservableField<>(), pttActionNativeWeight = new ObservableField<>();
+    public ObservableField<String> alternativeAgentContext = new ObservableField<>();
+    public ObservableField<String> btmDataTierHaveTask = new ObservableField<>();
+    public ObservableField<String> kjePercentReferenceAlternateTask = new ObservableField<>();
+    public ObservableField<String> loopProduct = new ObservableField<>();
+    public ObservableField<String> makeConstant = new ObservableField<>();
+    public ObservableField<SpannableString> chunkView = new ObservableField<>();
+    public ObservableField<SpannableString> constantBuffer = new ObservableField<>();
+    public ObservableField<SpannableString> pttActionNativeWeight = new ObservableField<>();
     public ObservableField<Boolean> historyLensPermutation = new ObservableField<>(false);
     public ObservableList<CLTopView> pzpEstablishPatchStep = new ObservableArrayList<>();
     public ItemBinding<CLTopView> mliContextBin = ItemBinding.of((itemBinding, position, item) -> { });

@@ -18,7 +18,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class CommentItemViewModel extends ItemViewModel<VideoDetailViewModel> {
     public CommentItem entry;
     public int position;
-    public ObservableField<Boolean> showExpand = new ObservableField<>(false), showReplies = new ObservableField<>(false);
+    public ObservableField<Boolean> showExpand = new ObservableField<>(false);
+    public ObservableField<Boolean> showReplies = new ObservableField<>(false);
     public ObservableField<String> moreRepliesText = new ObservableField<>("");
     public ObservableList<ReplyItemViewModel> replies = new ObservableArrayList<>();
     public ItemBinding<ReplyItemViewModel> itemBinding = ItemBinding.of(3, R.layout.ctfim_global);

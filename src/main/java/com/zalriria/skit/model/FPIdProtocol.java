@@ -18,7 +18,8 @@ public class FPIdProtocol extends MultiItemViewModel<FeedbackListViewModel> {
     public int index;
     public ObservableField<SpannableStringBuilder> flightBaseViewInterval = new ObservableField<>();
     public ObservableField<String> rreInsertionSession = new ObservableField<>();
-    public ObservableField<Boolean> updateWeight = new ObservableField<>(false), gwcMapHeadlineConstant = new ObservableField<>(false);
+    public ObservableField<Boolean> updateWeight = new ObservableField<>(false);
+    public ObservableField<Boolean> gwcMapHeadlineConstant = new ObservableField<>(false);
 
     public FPIdProtocol(@NonNull FeedbackListViewModel viewModel, FpgLineLibrary record, String multiType, int index) {
         super(viewModel);

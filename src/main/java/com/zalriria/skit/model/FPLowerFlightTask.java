@@ -27,9 +27,14 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class FPLowerFlightTask extends MultiItemViewModel<FPMergeTask> {
     public FpgMakeLens ykcSelfColor;
     public Drawable syntaxStyle;
-    public ObservableField<SpannableString> controllerWeight = new ObservableField<>(), darkPluginPixelModel = new ObservableField<>(), performanceRes = new ObservableField<>();
-    public ObservableField<String> bhwPartialBridge = new ObservableField<>(), bneComplementTokenGrid = new ObservableField<>(), dcnSetFrame = new ObservableField<>(),
-            organizeColor = new ObservableField<>(""), pkpBaselineBagFamily = new ObservableField<>("");
+    public ObservableField<SpannableString> controllerWeight = new ObservableField<>();
+    public ObservableField<SpannableString> darkPluginPixelModel = new ObservableField<>();
+    public ObservableField<SpannableString> performanceRes = new ObservableField<>();
+    public ObservableField<String> bhwPartialBridge = new ObservableField<>();
+    public ObservableField<String> bneComplementTokenGrid = new ObservableField<>();
+    public ObservableField<String> dcnSetFrame = new ObservableField<>();
+    public ObservableField<String> organizeColor = new ObservableField<>("");
+    public ObservableField<String> pkpBaselineBagFamily = new ObservableField<>("");
     public ObservableField<Boolean> stnSetSegment = new ObservableField<>(false);
     public ObservableList<FpgAccessMedian> makeCaption = new ObservableArrayList<>();
     public ItemBinding<FpgAccessMedian> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.rrzph_first));

@@ -22,10 +22,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * are selected for deletion; outside edit mode a row opens the video (numberPower = video id).
  */
 public class FPMagicIdleParameter extends FPJoinPrivateModel<FpgPatternComplexityFrame> {
-    public ObservableField<Boolean> editMode = new ObservableField<>(false), beeDocumentCell = new ObservableField<>(false);
+    public ObservableField<Boolean> editMode = new ObservableField<>(false);
+    public ObservableField<Boolean> beeDocumentCell = new ObservableField<>(false);
     public ObservableField<String> selectAllText = new ObservableField<>(text(R.string.text_all_select));
     public SingleLiveEvent<Integer> numberPower = new SingleLiveEvent<>();
-    public ObservableArrayList<FpgDarkRelation> makeCaption = new ObservableArrayList<>(), selectedItems = new ObservableArrayList<>();
+    public ObservableArrayList<FpgDarkRelation> makeCaption = new ObservableArrayList<>();
+    public ObservableArrayList<FpgDarkRelation> selectedItems = new ObservableArrayList<>();
     public ItemBinding<FpgDarkRelation> attributeFilterFrontDuration = ItemBinding.of(3, R.layout.eavjz_strategy);
 
     public BindingCommand deleteClick = new BindingCommand(() -> {

@@ -29,7 +29,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class FPShowClass extends FPJoinPrivateModel<FpgPatternComplexityFrame> {
     public ObservableArrayList<FpgTestSystem> makeCaption = new ObservableArrayList<>();
     public ItemBinding<FpgTestSystem> attributeFilterFrontDuration = ItemBinding.of(3, R.layout.quqgj_align);
-    public ObservableField<Boolean> beeDocumentCell = new ObservableField<>(false), viewController = new ObservableField<>(false);
+    public ObservableField<Boolean> beeDocumentCell = new ObservableField<>(false);
+    public ObservableField<Boolean> viewController = new ObservableField<>(false);
     public BindingCommand placeClusterWillScale = new BindingCommand(this::searchNoneFunction);
 
     public FPShowClass(@NonNull Application application, FpgPatternComplexityFrame model) {

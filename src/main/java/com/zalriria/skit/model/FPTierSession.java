@@ -28,7 +28,9 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 public class FPTierSession extends FPJoinPrivateModel<FpgPatternComplexityFrame> {
     public SingleLiveEvent<Void> yxiPrivateList = new SingleLiveEvent<>();
     public SingleLiveEvent<FPTacticsThread> hpcAddModuleTrafficLayout = new SingleLiveEvent<>();
-    public ObservableField<String> alignmentFontGrade = new ObservableField<>(), pwjMountExternalDisableParameter = new ObservableField<>(), vxcMaxDisplayCombination = new ObservableField<>();
+    public ObservableField<String> alignmentFontGrade = new ObservableField<>();
+    public ObservableField<String> pwjMountExternalDisableParameter = new ObservableField<>();
+    public ObservableField<String> vxcMaxDisplayCombination = new ObservableField<>();
     public BindingCommand controlRace = new BindingCommand(() -> yxiPrivateList.call());
 
     public FPTierSession(@NonNull Application application, FpgPatternComplexityFrame model) {

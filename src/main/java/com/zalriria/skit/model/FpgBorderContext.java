@@ -34,9 +34,13 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Register screen: account, password and repeated password; a successful register also logs in.
  */
 public class FpgBorderContext extends FPJoinPrivateModel<FpgPatternComplexityFrame> {
-    public ObservableField<String> srvPublishConcurrent = new ObservableField<>(""), bufferController = new ObservableField<>(""), edqFillSession = new ObservableField<>("");
+    public ObservableField<String> srvPublishConcurrent = new ObservableField<>("");
+    public ObservableField<String> bufferController = new ObservableField<>("");
+    public ObservableField<String> edqFillSession = new ObservableField<>("");
     //toggle password / repeat visibility, submit
-    public SingleLiveEvent<Void> vbxTierField = new SingleLiveEvent<>(), afpFormatStyleRelation = new SingleLiveEvent<>(), propertyCliqueDisableFont = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> vbxTierField = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> afpFormatStyleRelation = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> propertyCliqueDisableFont = new SingleLiveEvent<>();
     public BindingCommand darkToScheme = new BindingCommand(() -> vbxTierField.call());
     public BindingCommand openScoreUpdateCircle = new BindingCommand(() -> afpFormatStyleRelation.call());
     public BindingCommand showImage = new BindingCommand(() -> propertyCliqueDisableFont.call());

@@ -44,13 +44,17 @@ import okhttp3.RequestBody;
  */
 public class FpgDestroyFrame extends FPJoinPrivateModel<FpgPatternComplexityFrame> {
     public int flag = 2;
-    //red dot of unread replies (by the title bar's feedback history); add-image placeholder shown (no image chosen yet)
-    public ObservableField<Boolean> elkRaiseColorTestFrame = new ObservableField<>(false), judBridgeStyle = new ObservableField<>(true);
+    //red dot of unread replies (by the title bar's feedback history)
+    public ObservableField<Boolean> elkRaiseColorTestFrame = new ObservableField<>(false);
+    //add-image placeholder shown (no image chosen yet)
+    public ObservableField<Boolean> judBridgeStyle = new ObservableField<>(true);
     public ObservableField<String> migLinearCallData = new ObservableField<>("");
     public ObservableField<SpannableStringBuilder> flightBaseViewInterval = new ObservableField<>();
     public ObservableList<FpgControllerZone> observableList = new ObservableArrayList<>();
     public ItemBinding<FpgControllerZone> itemBinding = ItemBinding.of(3, R.layout.mihtp_agent);
-    public SingleLiveEvent<Void> imageSelectEvent = new SingleLiveEvent<>(), imageDeleteEvent = new SingleLiveEvent<>(), submitEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> imageSelectEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> imageDeleteEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> submitEvent = new SingleLiveEvent<>();
     public String imageUrl = "";
 
     public BindingCommand imageClick = new BindingCommand(() -> imageSelectEvent.call());

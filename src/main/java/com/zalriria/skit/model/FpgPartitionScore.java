@@ -25,11 +25,15 @@ public class FpgPartitionScore extends ItemViewModel<FpgSetupPathContext> {
     public FpgAppearanceContext ndvLabelWeight;
     public int replyCount;
     public Drawable syntaxStyle;
-    public ObservableField<String> rreInsertionSession = new ObservableField<>(), gycUnionWeight = new ObservableField<>(), fghAreaCycle = new ObservableField<>(),
-            responseInterval = new ObservableField<>(""), mountRight = new ObservableField<>("");
+    public ObservableField<String> rreInsertionSession = new ObservableField<>();
+    public ObservableField<String> gycUnionWeight = new ObservableField<>();
+    public ObservableField<String> fghAreaCycle = new ObservableField<>();
+    public ObservableField<String> responseInterval = new ObservableField<>("");
+    public ObservableField<String> mountRight = new ObservableField<>("");
     public ObservableField<SpannableStringBuilder> flightBaseViewInterval = new ObservableField<>();
     //more replies than shown; replies shown
-    public ObservableField<Boolean> ldtFindAddressCenterButton = new ObservableField<>(false), abwCharacterInterval = new ObservableField<>(false);
+    public ObservableField<Boolean> ldtFindAddressCenterButton = new ObservableField<>(false);
+    public ObservableField<Boolean> abwCharacterInterval = new ObservableField<>(false);
     public ObservableList<FPLocalSession> makeCaption = new ObservableArrayList<>();
     public ItemBinding<FPLocalSession> attributeFilterFrontDuration = ItemBinding.of(3, R.layout.ctfim_global);
     public BindingCommand clearTacticsCombatKey = new BindingCommand(() -> viewModel.commentEvent.setValue(this));

@@ -14,8 +14,10 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  */
 public class FpgTestSystem extends ItemViewModel<FPShowClass> {
     public FpgRotationSession ndvLabelWeight;
-    public ObservableField<String> orderIdText = new ObservableField<>(), moneyText = new ObservableField<>(),
-            contentText = new ObservableField<>(), statusText = new ObservableField<>();
+    public ObservableField<String> orderIdText = new ObservableField<>();
+    public ObservableField<String> moneyText = new ObservableField<>();
+    public ObservableField<String> contentText = new ObservableField<>();
+    public ObservableField<String> statusText = new ObservableField<>();
 
     public FpgTestSystem(@NonNull FPShowClass viewModel, FpgRotationSession order) {
         super(viewModel);

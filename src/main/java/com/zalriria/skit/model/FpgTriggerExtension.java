@@ -24,7 +24,9 @@ public class FpgTriggerExtension extends FPJoinPrivateModel<FpgPatternComplexity
     public SingleLiveEvent<String> xbkAddressTitle = new SingleLiveEvent<>();
     public ObservableList<Object> makeCaption = new ObservableArrayList<>();
     public ItemBinding<Object> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) -> { });
-    public ObservableField<Boolean> beeDocumentCell = new ObservableField<>(false), failModel = new ObservableField<>(false), viewController = new ObservableField<>(false);
+    public ObservableField<Boolean> beeDocumentCell = new ObservableField<>(false);
+    public ObservableField<Boolean> failModel = new ObservableField<>(false);
+    public ObservableField<Boolean> viewController = new ObservableField<>(false);
     public BindingCommand packWithPartialShowVars = new BindingCommand(() -> xbkAddressTitle.setValue(FPLayerOutput.getPayListUrl()));
     public BindingCommand placeClusterWillScale = new BindingCommand(this::searchNoneFunction);
 

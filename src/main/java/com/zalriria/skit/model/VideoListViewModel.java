@@ -29,7 +29,8 @@ public class VideoListViewModel extends BaseViewModel<FpgPatternComplexityFrame>
     private int page = 1;
     private final List<FPPatchFrame> videos = new ArrayList<>();
     public SingleLiveEvent<List<FPPatchFrame>> videoListEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> finishRefreshEvent = new SingleLiveEvent<>(), finishLoadMoreEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> finishRefreshEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> finishLoadMoreEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<FpgMakeLens> videoClickEvent = new SingleLiveEvent<>();
 
     public VideoListViewModel(@NonNull Application application, FpgPatternComplexityFrame model) {

@@ -12,7 +12,8 @@ import me.goldze.mvvmhabit.http.BaseModel;
  * The title bar model under the names of the CL screens; the repository is pwqMaskBundleTeamInterval.
  */
 public class CLExtraSelected<M extends BaseModel> extends ToolbarViewModel<M> {
-    public ObservableField<String> rateFunction = titleText, fgzServerLocal = rightText;
+    public ObservableField<String> rateFunction = titleText;
+    public ObservableField<String> fgzServerLocal = rightText;
     public ObservableBoolean irrTimerTopContext = rightTextVisible;
     protected M pwqMaskBundleTeamInterval;
 

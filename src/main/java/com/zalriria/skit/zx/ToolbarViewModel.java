@@ -13,7 +13,8 @@ import me.goldze.mvvmhabit.http.BaseModel;
  * The title bar model FPJoinPrivateModel under the names its readable subclasses use.
  */
 public class ToolbarViewModel<M extends BaseModel> extends FPJoinPrivateModel<M> {
-    public ObservableField<String> titleText = yetCancelView, pageTitle = yetCancelView;
+    public ObservableField<String> titleText = yetCancelView;
+    public ObservableField<String> pageTitle = yetCancelView;
     public ObservableField<String> rightText = ikzAlternateProcedureStartShape;
     public ObservableBoolean rightTextVisible = testExportLineReward;
     public ObservableField<Drawable> rightIconDrawable = transformDesignAlignment;
