@@ -31,6 +31,8 @@ public class Store {
     public volatile boolean audit = Boolean.getBoolean("skit.audit");
     /** Version offered by the update check; 0 = the caller's own version, i.e. nothing newer (setting skit.upgrade.version). */
     public volatile int upgradeVersion = Integer.getInteger("skit.upgrade.version", 0);
+    /** 1 = the offered update is forced (setting skit.upgrade.force). */
+    public volatile int upgradeForce = Integer.getInteger("skit.upgrade.force", 0);
 
     /** The video catalogue: the data file catalogue.json beside this class. */
     final JsonObject catalogue;
@@ -302,7 +304,7 @@ public class Store {
         r.addProperty("google_id", "");
         r.addProperty("packagesize", "1MB");
         r.addProperty("text", offered > current ? "A new version is available./nBug fixes." : "");
-        r.addProperty("force_upgrade", 0);
+        r.addProperty("force_upgrade", upgradeForce);
         r.addProperty("version", offered);
         r.addProperty("version_name", "v" + offered);
         r.addProperty("url", req.base + "media/app-" + offered + ".apk");

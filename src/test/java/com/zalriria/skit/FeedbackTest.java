@@ -29,7 +29,7 @@ import java.util.List;
 public class FeedbackTest extends AppTestBase {
 
     @Test
-    public void feedbackFromTheLoginPageChecksForTextThenReachesTheStandIn() {
+    public void forgotPasswordFromTheLoginPageChecksForTextThenReachesTheStandIn() {
         AccountTest.registerUser();
         SfejsWindowBinding login = AccountTest.binding(launch(FPUploadFamilyShare.class, null));
         login.getXczSchemeModel().forgetPasswordClick.execute();
@@ -37,7 +37,9 @@ public class FeedbackTest extends AppTestBase {
         assertEquals(3, next.getIntExtra("flag", 0));
         FPCaptureTask screen = launch(FPCaptureTask.class, next);
         CfyoqResultBinding b = AccountTest.binding(screen);
-        assertFalse(b.getXczSchemeModel().observableList.isEmpty());
+        // its own title and no feedback type to tick
+        assertEquals(AccountTest.text(R.string.lbl_forget_password), b.getXczSchemeModel().yetCancelView.get());
+        assertTrue(b.getXczSchemeModel().observableList.isEmpty());
 
         b.getXczSchemeModel().doZoneText.execute();
         settle();
@@ -51,7 +53,7 @@ public class FeedbackTest extends AppTestBase {
         assertEquals(1, records.size());
         assertEquals("I forgot my password", records.get(0).getVmlComplementFrame());
         assertEquals(3, records.get(0).getBysMemberStatement());
-        assertEquals(b.getXczSchemeModel().observableList.get(0).ndvLabelWeight.getAnalyzeData(), records.get(0).getDetailIdGenerateColor());
+        assertEquals("", records.get(0).getDetailIdGenerateColor());
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.zalriria.skit.acfr.FPSignModel;
 import com.zalriria.skit.acfr.FPUploadFamilyShare;
 import com.zalriria.skit.acfr.FpgViewCalculateSession;
 import com.zalriria.skit.app.FPEdgeSession;
+import com.zalriria.skit.databinding.FlxjoKindBinding;
 import com.zalriria.skit.model.FpgExtentTask;
 import com.zalriria.skit.util.ClipboardUtils;
 import com.zalriria.skit.util.FPKeyToken;
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 /** The mine page (FPMinePart on FPCoreAdversary), the settings and the web pages. */
 public class MineTest extends AppTestBase {
@@ -124,8 +126,9 @@ public class MineTest extends AppTestBase {
     }
 
     @Test
-    public void loginAndLogoutChangeThePage() throws Exception {
+    public void loginProfileAndLogoutChangeThePage() throws Exception {
         enter();
+        int guest = FPLayerOutput.getUserId();
         View page = mine();
         String account = "mine" + System.nanoTime() % 100000000;
         StartTest.api("getRegieterUserSubmit", "", "", "{\"account\":\"" + account + "\",\"password\":\"secret1\"}");
@@ -135,13 +138,19 @@ public class MineTest extends AppTestBase {
         login.selectDiameter();
         assertTrue(waitFor(() -> byText(page, account) != null, 5000));
         assertNull(byText(page, "Log in"));
-        assertEquals(FpgOptimizationOpacityModel.class.getName(), screen(click(page, account)));
+        Intent edit = click(page, account);
+        assertEquals(FpgOptimizationOpacityModel.class.getName(), screen(edit));
+        FlxjoKindBinding profile = AccountTest.binding(launch(FpgOptimizationOpacityModel.class, edit));
+        profile.edNickname.setText("Night Owl");
+        profile.actionbar.rightTitle.performClick();
+        assertTrue(waitFor(() -> byText(page, "Night Owl") != null, 5000));
         // log out in the settings screen
         FpgCombatSession settings = launch(FpgCombatSession.class, click(page, "Settings"));
         settings.findViewById(R.id.bt_submit).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         click(confirm.getWindow().getDecorView(), "OK");
-        assertTrue(waitFor(() -> byText(page, "Log in") != null, 5000));
+        assertTrue(waitFor(() -> byText(page, "Account (ID:" + guest + ")") != null, 5000));
+        assertNotNull(byText(page, "Log in"));
         assertEquals(0, FPLayerOutput.getLoginType());
     }
 
@@ -204,9 +213,20 @@ public class MineTest extends AppTestBase {
             click(part, "Version");
             assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
                     && StartTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>()).contains("Update available\nv30001"), 5000));
+            Dialog optional = ShadowDialog.getLatestDialog();
+            assertEquals(List.of("Update available\nv30001", "\nA new version is available.\nBug fixes.", "Cancel", "Feedback", "Update now"),
+                    StartTest.texts(optional.getWindow().getDecorView(), new ArrayList<>()));
+            // a forced update offers only "Update now", which opens the store
+            server.store().upgradeForce = 1;
+            click(part, "Version");
+            assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != optional, 5000));
+            View forced = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertEquals(List.of("Update available\nv30001", "\nA new version is available.\nBug fixes.", "Update now"), StartTest.texts(forced, new ArrayList<>()));
+            assertEquals("com.android.vending", click(forced, "Update now").getPackage());
         } finally {
             server.store().audit = false;
             server.store().upgradeVersion = 0;
+            server.store().upgradeForce = 0;
         }
     }
 

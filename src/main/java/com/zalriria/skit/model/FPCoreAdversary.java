@@ -13,6 +13,7 @@ import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.app.FpgZoneFont;
 import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
+import com.zalriria.skit.event.FpgRaiseObject;
 import com.zalriria.skit.gad.FpgWindowText;
 import com.zalriria.skit.net.ConfigResponse;
 import com.zalriria.skit.net.FPRowModel;
@@ -38,6 +39,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.http.BaseResponse;
@@ -294,6 +296,9 @@ public class FPCoreAdversary extends BaseViewModel<FpgPatternComplexityFrame> {
                                     // This is called only after the identity fields above are
                                     // stored, and only for an OK response with a result.
                                     reductionHash();
+                                    // The screens learn of a logout once the guest entry is stored.
+                                    if(b.equals("logout"))
+                                        RxBus.getDefault().post(new FpgRaiseObject());
                                 if(entryModelBaseResponse.getResult().getSelectorData() != null) {
                                     if(entryModelBaseResponse.getResult().getSelectorData() != null && entryModelBaseResponse.getResult().getSelectorData().getConfigOrder() != null){
                                         // The domain list is kept in memory and also persisted, so

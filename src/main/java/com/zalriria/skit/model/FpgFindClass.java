@@ -9,7 +9,6 @@ import androidx.databinding.ObservableField;
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FPSignModel;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
-import com.zalriria.skit.event.FpgRaiseObject;
 import com.zalriria.skit.util.FPCustomEnd;
 import com.zalriria.skit.util.FPKeyToken;
 import com.zalriria.skit.util.FPLayerOutput;
@@ -18,7 +17,6 @@ import com.zalriria.skit.zx.FPJoinPrivateModel;
 import com.zalriria.skit.zx.FpgOpenClass;
 import com.zalriria.skit.zx.FpgOptimizationOpacityModel;
 
-import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;
@@ -66,12 +64,12 @@ public class FpgFindClass extends FPJoinPrivateModel<FpgPatternComplexityFrame> 
         FPLayerOutput.setUserHeadUrl("");
         FPLayerOutput.setCreateTime("");
         FPKeyToken.triggerToEntry("logout");
-        RxBus.getDefault().post(new FpgRaiseObject());
         finish();
     });
 
     public FpgFindClass(@NonNull Application application, FpgPatternComplexityFrame model) {
         super(application, model);
+        yetCancelView.set(VCUtils.getAPPContext().getResources().getString(R.string.lbl_settings));
         String nick = FPLayerOutput.getUserNickName();
         campAccount.set(StringUtils.isEmpty(nick) ? FPLayerOutput.getUserId() + "" : nick);
         refreshCache();

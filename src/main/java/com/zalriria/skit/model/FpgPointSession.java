@@ -9,6 +9,7 @@ import com.zalriria.skit.R;
 import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
 import com.zalriria.skit.event.FPBackTransaction;
+import com.zalriria.skit.event.FpgRaiseObject;
 import com.zalriria.skit.net.FPCircleClass;
 import com.zalriria.skit.net.FPRowModel;
 import com.zalriria.skit.util.FPLayerOutput;
@@ -131,6 +132,7 @@ public class FpgPointSession extends FPJoinPrivateModel<FpgPatternComplexityFram
                         if (response.isOk() && response.getResult() != null) {
                             FPLayerOutput.setUserHeadUrl(response.getResult().getHeadImg());
                             FPLayerOutput.setUserNickName(response.getResult().getNickname());
+                            RxBus.getDefault().post(new FpgRaiseObject());
                             finish();
                         }
                     }

@@ -52,7 +52,12 @@ public class FPCaptureTask extends FPLayoutProtocol<CfyoqResultBinding, FpgDestr
     public void cutMonitorCompletion() {
         super.cutMonitorCompletion();
         xczSchemeModel.flag = getIntent().getIntExtra("flag", 2);
-        xczSchemeModel.loadTypes();
+        // 3, the login screen's forgotten password, has its own title and no feedback type
+        if (xczSchemeModel.flag == 3) {
+            xczSchemeModel.yetCancelView.set(getString(R.string.lbl_forget_password));
+        } else {
+            xczSchemeModel.loadTypes();
+        }
         xczSchemeModel.loadReplyDot();
     }
 
