@@ -16,6 +16,7 @@ import android.widget.SeekBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.zalriria.skit.acfr.FpgSequenceSession;
 import com.zalriria.skit.acfr.FpgViewCalculateSession;
 import com.zalriria.skit.app.FPEdgeSession;
@@ -26,6 +27,7 @@ import com.zalriria.skit.gad.ClqDestroyError;
 import com.zalriria.skit.gad.FpgWindowText;
 import com.zalriria.skit.gad.VideoCollectionModel;
 import com.zalriria.skit.glide.FpgFlightTimer;
+import com.zalriria.skit.model.FpgIdleLoadClass;
 import com.zalriria.skit.model.FpgPartitionScore;
 import com.zalriria.skit.model.FpgSetupPathContext;
 import com.zalriria.skit.util.FPKeyToken;
@@ -96,19 +98,31 @@ public class DetailTest extends AppTestBase {
         settle();
     }
 
+    /** The parameters of the last watch-time report that the stand-in took. */
+    JsonObject lastStay() {
+        synchronized (server.store()) {
+            return server.store().stats.stream().filter(s -> s.get("method").getAsString().equals("requestHomeVideoDetailStayTime"))
+                    .reduce((a, b) -> b).get().getAsJsonObject("params");
+        }
+    }
+
     @Test
     public void detailLoadsFromTheStandInAndPlaysTheEpisodePicked() {
         FpgSequenceSession screen = open(201);
         FpgSetupPathContext vm = vm(screen);
         assertEquals("Maple Street", binding(screen).tvName.getText().toString());
+        assertEquals("Neighbours on a small street share far too much.", binding(screen).tvIntro.getText().toString());
+        assertEquals("Native", binding(screen).tvYuan1.getText().toString());
         assertEquals(4, vm.raceTarget.size());
         assertFalse(vm.makeCaption.isEmpty());
         assertTrue(playing(screen).endsWith("/media/201/1.mp4"));
         vm.onDialogClick.execute();
         tapRow(lastPopup(), 2);
-        waitFor(() -> player(screen).isPlaying(), 3000);
+        assertTrue(waitFor(() -> player(screen).isPlaying(), 3000));
         assertEquals(2, vm.episodeIndex);
         assertTrue(playing(screen).endsWith("/media/201/3.mp4"));
+        assertEquals("201", lastStay().get("vod_id").getAsString());
+        assertEquals("1", lastStay().get("collection_id").getAsString());
     }
 
     @Test
@@ -117,11 +131,15 @@ public class DetailTest extends AppTestBase {
                 new Intent(RuntimeEnvironment.getApplication(), FpgSequenceSession.class).putExtra("id", 203)).setup();
         assertTrue(waitFor(() -> player(controller.get()).isPlaying(), 3000));
         waitFor(() -> false, 1000);
-        controller.pause().stop().destroy();
+        FpgIdleLoadClass guess = vm(controller.get()).makeCaption.stream().filter(g -> g.ykcSelfColor.getId() != 203).findFirst().get();
+        guess.onClick.execute();
+        assertTrue(waitFor(() -> playing(controller.get()).contains("/media/" + guess.ykcSelfColor.getId() + "/"), 3000));
         List<FpgSizeSession> history = FpgWindowText.getInstance().queryItemHistory(203);
         assertEquals(1, history.size());
         assertEquals("The Clockmaker", history.get(0).getAnalyzeData());
         assertEquals(60000, history.get(0).getTotalTime());
+        controller.pause().stop().destroy();
+        assertEquals(guess.ykcSelfColor.getCollisionTask(), FpgWindowText.getInstance().queryItemHistory(guess.ykcSelfColor.getId()).get(0).getAnalyzeData());
     }
 
     @Test
@@ -163,17 +181,16 @@ public class DetailTest extends AppTestBase {
         login();
         FpgSequenceSession screen = open(102);
         FpgSetupPathContext vm = vm(screen);
+        String author = "Guest " + FPLayerOutput.getUserId();
         vm.commentClick.execute();
         send("Lovely festival scenes");
         FpgPartitionScore row = vm.tilLinkedFile.get(0);
         assertEquals("Lovely festival scenes", row.ndvLabelWeight.getVmlComplementFrame());
+        assertEquals(author, row.gycUnionWeight.get());
         row.clearTacticsCombatKey.execute();
         send("Agreed");
-        assertEquals(1, row.makeCaption.size());
-        vm.loadComments(true);
-        settle();
-        assertEquals("Lovely festival scenes", vm.tilLinkedFile.get(0).ndvLabelWeight.getVmlComplementFrame());
-        assertEquals(1, vm.tilLinkedFile.get(0).replyCount);
+        assertEquals(author + " : Agreed", row.makeCaption.get(0).flightLang.get().toString());
+        assertEquals("1", row.mountRight.get());
     }
 
     @Test
@@ -184,6 +201,7 @@ public class DetailTest extends AppTestBase {
         vm.collectionClick.execute();
         settle();
         assertTrue(vm.collected.get());
+        assertEquals("Collected", binding(screen).ivCollection.getText().toString());
         assertTrue(VideoCollectionModel.getInstance().isExist(301));
         assertTrue(serverCollected(301));
         waitFor(() -> false, 1000);

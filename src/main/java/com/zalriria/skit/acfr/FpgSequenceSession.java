@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.Observable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,6 +74,10 @@ public class FpgSequenceSession extends FPLayoutProtocol<XuwpcConfigurationBindi
     private Dialog seasonDialog;
     //episode chosen last, and the one this player holds (they differ after casting another)
     private String playUrl, localUrl;
+    //video, title and episode index that the player holds: their watch time is reported when they are left
+    private int playVideoId;
+    private String playTitle;
+    private int playEpisode;
     //skip intro/outro seconds of this video's type, or null
     private CLReplaceGraph skip;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -178,8 +183,15 @@ public class FpgSequenceSession extends FPLayoutProtocol<XuwpcConfigurationBindi
         viewModel.episodeEvent.observe(this, i -> play(viewModel.episodes.get(i).getVideoUri()));
         viewModel.languageEvent.observe(this, this::play);
         viewModel.backEvent.observe(this, v -> finish());
+        viewModel.collected.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                binding.ivCollection.setText(viewModel.collected.get() ? R.string.lbl_collected : R.string.lbl_collect);
+            }
+        });
         viewModel.detailEvent.observe(this, d -> {
             if (seasonDialog != null) seasonDialog.dismiss();
+            binding.tvIntro.setText(d.getVideoDesc());
             List<CLReplaceGraph> skips = ClqDestroyError.getInstance().queryItemSkipVideo(d.getZwsCountRules());
             skip = skips.isEmpty() ? null : skips.get(0);
         });
@@ -298,6 +310,9 @@ public class FpgSequenceSession extends FPLayoutProtocol<XuwpcConfigurationBindi
         if (StringUtils.isEmpty(url)) return;
         reportStay();
         playUrl = url;
+        playVideoId = viewModel.videoId;
+        playTitle = viewModel.controllerWeight.get();
+        playEpisode = viewModel.episodeIndex;
         if (castControl != null) {
             castPlay(0);
             return;
@@ -309,13 +324,13 @@ public class FpgSequenceSession extends FPLayoutProtocol<XuwpcConfigurationBindi
         playStart = System.currentTimeMillis();
     }
 
-    /** Reports the time watched of the current episode and keeps it in the watch history, once per started play. */
+    /** Reports the time watched of the episode the player holds and keeps it in the watch history, once per started play. */
     private void reportStay() {
         if (playStart > 0 && videoView.getDuration() > 0) {
-            viewModel.stayTime((int) ((System.currentTimeMillis() - playStart) / 1000), (int) (videoView.getDuration() / 1000), (int) (videoView.getCurrentPosition() / 1000));
+            viewModel.stayTime(playVideoId, playEpisode, (int) ((System.currentTimeMillis() - playStart) / 1000), (int) (videoView.getDuration() / 1000), (int) (videoView.getCurrentPosition() / 1000));
             FpgSizeSession history = new FpgSizeSession();
-            history.setVideoId(viewModel.videoId);
-            history.setAnalyzeData(viewModel.controllerWeight.get());
+            history.setVideoId(playVideoId);
+            history.setAnalyzeData(playTitle);
             history.setPlayTime(videoView.getCurrentPosition());
             history.setTotalTime(videoView.getDuration());
             FpgWindowText.getInstance().deleteHistory(history);

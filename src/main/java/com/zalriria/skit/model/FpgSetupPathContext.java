@@ -25,7 +25,6 @@ import com.zalriria.skit.net.FpgBranchElement;
 import com.zalriria.skit.net.FpgMakeLens;
 import com.zalriria.skit.net.FpgPageProtocol;
 import com.zalriria.skit.net.FpgRaceTask;
-import com.zalriria.skit.util.DateUtils;
 import com.zalriria.skit.util.FPLayerOutput;
 import com.zalriria.skit.util.FpgDefinitionFrame;
 import com.zalriria.skit.util.FpgRadixBack;
@@ -62,22 +61,35 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
     public int episodeIndex = 0;
     private int lastDiscussId = 0;
 
-    public ObservableField<String> controllerWeight = new ObservableField<>(""), loopTask = new ObservableField<>(""), czfToolPercent = new ObservableField<>(""),
-            nxeRealController = new ObservableField<>(""), flpConvertController = new ObservableField<>(""), updateStaticData = new ObservableField<>(""),
-            queryShapeElementFrame = new ObservableField<>("");
+    public ObservableField<String> controllerWeight = new ObservableField<>("");
+    public ObservableField<String> loopTask = new ObservableField<>("");
+    public ObservableField<String> czfToolPercent = new ObservableField<>("");
+    public ObservableField<String> nxeRealController = new ObservableField<>("");
+    public ObservableField<String> flpConvertController = new ObservableField<>("");
+    //labels of the two audio pills
+    public ObservableField<String> updateStaticData = new ObservableField<>("");
+    public ObservableField<String> queryShapeElementFrame = new ObservableField<>("");
     //gdxProduceProcedure: loading; lowerTask: TV/comic episodes; calculateStyle: variety episodes; kdiAddDurationInterval: movie;
     //vwrSidebarTuple: seasons; hostValidPrefix/hxpNameContext: native track shown/chosen; nlqLowerSlice/uetNullDescription: second track;
     //ledCoderSequence: comments; oeiModelDesign: ad area
-    public ObservableField<Boolean> gdxProduceProcedure = new ObservableField<>(true), lowerTask = new ObservableField<>(false), calculateStyle = new ObservableField<>(false),
-            kdiAddDurationInterval = new ObservableField<>(false), vwrSidebarTuple = new ObservableField<>(false), hostValidPrefix = new ObservableField<>(false),
-            hxpNameContext = new ObservableField<>(false), nlqLowerSlice = new ObservableField<>(false), uetNullDescription = new ObservableField<>(false),
-            ledCoderSequence = new ObservableField<>(false), oeiModelDesign = new ObservableField<>(false);
+    public ObservableField<Boolean> gdxProduceProcedure = new ObservableField<>(true);
+    public ObservableField<Boolean> lowerTask = new ObservableField<>(false);
+    public ObservableField<Boolean> calculateStyle = new ObservableField<>(false);
+    public ObservableField<Boolean> kdiAddDurationInterval = new ObservableField<>(false);
+    public ObservableField<Boolean> vwrSidebarTuple = new ObservableField<>(false);
+    public ObservableField<Boolean> hostValidPrefix = new ObservableField<>(false);
+    public ObservableField<Boolean> hxpNameContext = new ObservableField<>(false);
+    public ObservableField<Boolean> nlqLowerSlice = new ObservableField<>(false);
+    public ObservableField<Boolean> uetNullDescription = new ObservableField<>(false);
+    public ObservableField<Boolean> ledCoderSequence = new ObservableField<>(false);
+    public ObservableField<Boolean> oeiModelDesign = new ObservableField<>(false);
     //error view (no network / failed load)
     public ObservableField<Boolean> opbProgressSession = new ObservableField<>(false);
     //collect icon
     public ObservableField<Drawable> izzLangHandler = new ObservableField<>();
     public ObservableField<Boolean> collected = new ObservableField<>(false);
-    public String nativeUrl = "", secondUrl = "";
+    public String nativeUrl = "";
+    public String secondUrl = "";
 
     public ObservableList<FpgIdleLoadClass> makeCaption = new ObservableArrayList<>();
     public ItemBinding<FpgIdleLoadClass> attributeFilterFrontDuration = ItemBinding.of(3, R.layout.lyaiq_text);
@@ -99,24 +111,44 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
     //1 full episode list, 2 TV/comic list, 3 variety list
     public SingleLiveEvent<Integer> episodeDialogEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<FpgPageProtocol> shareEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> backEvent = new SingleLiveEvent<>(), feedbackEvent = new SingleLiveEvent<>(), seasonEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> backEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> feedbackEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> seasonEvent = new SingleLiveEvent<>();
     //comment input asked; null = new comment, else the comment replied to
     public SingleLiveEvent<FpgPartitionScore> commentEvent = new SingleLiveEvent<>();
     //own reply long-pressed (selectedReply): the screen shows the delete popup bound to this view model
     public SingleLiveEvent<Void> replyLongClickEvent = new SingleLiveEvent<>();
     public FPLocalSession selectedReply;
 
-    public BindingCommand back = new BindingCommand(() -> backEvent.call());
-    public BindingCommand feedbackClick = new BindingCommand(() -> feedbackEvent.call());
+    public BindingCommand back = new BindingCommand(() -> {
+        backEvent.call();
+    });
+    public BindingCommand feedbackClick = new BindingCommand(() -> {
+        feedbackEvent.call();
+    });
     public BindingCommand shareClick = new BindingCommand(this::loadShare);
     public BindingCommand collectionClick = new BindingCommand(this::toggleCollection);
-    public BindingCommand commentClick = new BindingCommand(() -> commentEvent.setValue(null));
-    public BindingCommand onSelectSeason = new BindingCommand(() -> seasonEvent.call());
-    public BindingCommand onDialogClick = new BindingCommand(() -> episodeDialogEvent.setValue(1));
-    public BindingCommand onDialogTvAndComicClick = new BindingCommand(() -> episodeDialogEvent.setValue(2));
-    public BindingCommand onDialogVarietyClick = new BindingCommand(() -> episodeDialogEvent.setValue(3));
-    public BindingCommand onSelectLanguaNativeClick = new BindingCommand(() -> selectTrack(true));
-    public BindingCommand onSelectLanguaPortugueseClick = new BindingCommand(() -> selectTrack(false));
+    public BindingCommand commentClick = new BindingCommand(() -> {
+        commentEvent.setValue(null);
+    });
+    public BindingCommand onSelectSeason = new BindingCommand(() -> {
+        seasonEvent.call();
+    });
+    public BindingCommand onDialogClick = new BindingCommand(() -> {
+        episodeDialogEvent.setValue(1);
+    });
+    public BindingCommand onDialogTvAndComicClick = new BindingCommand(() -> {
+        episodeDialogEvent.setValue(2);
+    });
+    public BindingCommand onDialogVarietyClick = new BindingCommand(() -> {
+        episodeDialogEvent.setValue(3);
+    });
+    public BindingCommand onSelectLanguaNativeClick = new BindingCommand(() -> {
+        selectTrack(true);
+    });
+    public BindingCommand onSelectLanguaPortugueseClick = new BindingCommand(() -> {
+        selectTrack(false);
+    });
     public BindingCommand secondLongDelClick = new BindingCommand(() -> {
         if (selectedReply != null) {
             deleteReply(selectedReply);
@@ -236,8 +268,10 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
             for (FpgMakeLens.AudioTrack track : lens.getAudioTracks()) {
                 if (track.getLanguageType() == 1) {
                     nativeUrl = track.getPlayUrl();
+                    updateStaticData.set(text(R.string.lbl_audio_native));
                 } else if (track.getLanguageType() == 2) {
                     secondUrl = track.getPlayUrl();
+                    queryShapeElementFrame.set(text(R.string.lbl_audio_second));
                 }
             }
         }
@@ -415,8 +449,11 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
         map.put("tags", tags);
         map.put("content", content);
         map.put("collection", episodeIndex + 1);
-        call(characterFrame.getnetCineFunFeedBackSubmit(map), response -> ToastUtils.showCenter(text(response.isOk() ? R.string.str_success : R.string.str_fail)),
-                () -> ToastUtils.showCenter(text(R.string.str_fail)));
+        call(characterFrame.getnetCineFunFeedBackSubmit(map), response -> {
+            ToastUtils.showCenter(text(response.isOk() ? R.string.str_success : R.string.str_fail));
+        }, () -> {
+            ToastUtils.showCenter(text(R.string.str_fail));
+        });
     }
 
     /**
@@ -474,6 +511,9 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
             if (!response.isOk() || response.getResult() == null || response.getResult().getList() == null) {
                 return;
             }
+            row.replyCount = response.getResult().getTotalCount();
+            row.responseInterval.set(String.valueOf(row.replyCount));
+            row.mountRight.set(String.valueOf(row.replyCount));
             row.makeCaption.clear();
             for (CommentItem item : response.getResult().getList()) {
                 if (item != null) {
@@ -503,22 +543,15 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
                 return;
             }
             ToastUtils.showCenter(text(R.string.str_success));
-            FpgAppearanceContext record = new FpgAppearanceContext();
-            record.setId(seed.getId());
-            record.setShapeWeight(FPLayerOutput.getUserId());
-            record.setNztPublicLensDark(seed.getPid());
-            record.setVmlComplementFrame(content);
-            record.setClusterBucketTopColor(FPLayerOutput.getUserNickName());
-            record.setBuildFrame(FPLayerOutput.getUserHeadUrl());
-            record.setStringBlock(DateUtils.getNowDatetime());
+            //shows the comment or reply as the server stored it
             if (target == null) {
-                tilLinkedFile.add(0, new FpgPartitionScore(this, record, 0, null));
-                ledCoderSequence.set(true);
+                loadComments(true);
             } else {
-                target.makeCaption.add(new FPLocalSession(this, target, record));
-                target.abwCharacterInterval.set(true);
+                loadReplies(target);
             }
-        }, () -> ToastUtils.showCenter(text(R.string.str_fail)));
+        }, () -> {
+            ToastUtils.showCenter(text(R.string.str_fail));
+        });
     }
 
     /**
@@ -533,7 +566,9 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
                 ledCoderSequence.set(!tilLinkedFile.isEmpty());
             }
             ToastUtils.showCenter(text(response.isOk() ? R.string.str_success : R.string.str_fail));
-        }, () -> ToastUtils.showCenter(text(R.string.str_fail)));
+        }, () -> {
+            ToastUtils.showCenter(text(R.string.str_fail));
+        });
     }
 
     public void deleteReply(FPLocalSession reply) {
@@ -545,7 +580,9 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
                 reply.parent.abwCharacterInterval.set(!reply.parent.makeCaption.isEmpty());
             }
             ToastUtils.showCenter(text(response.isOk() ? R.string.str_success : R.string.str_fail));
-        }, () -> ToastUtils.showCenter(text(R.string.str_fail)));
+        }, () -> {
+            ToastUtils.showCenter(text(R.string.str_fail));
+        });
     }
 
     /**
@@ -554,19 +591,24 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
     public void reportComment(FpgPartitionScore row) {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", row.ndvLabelWeight.getId());
-        call(characterFrame.requestHomeVideoDetailReportComment(map), response -> ToastUtils.showCenter(text(response.isOk() ? R.string.str_success : R.string.str_fail)),
-                () -> ToastUtils.showCenter(text(R.string.str_fail)));
+        call(characterFrame.requestHomeVideoDetailReportComment(map), response -> {
+            ToastUtils.showCenter(text(response.isOk() ? R.string.str_success : R.string.str_fail));
+        }, () -> {
+            ToastUtils.showCenter(text(R.string.str_fail));
+        });
     }
 
     /**
-     * Watch-time report: seconds watched, episode length and position.
+     * Watch-time report of a video's episode (index): seconds watched, episode length and position.
      */
-    public void stayTime(int viewSec, int totalSec, int positionSec) {
-        Map<String, Object> map = vod();
-        map.put("collection_id", episodeIndex + 1);
+    public void stayTime(int vodId, int episode, int viewSec, int totalSec, int positionSec) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("vod_id", vodId);
+        map.put("collection_id", episode + 1);
         map.put("view_time", viewSec);
         map.put("total_time", totalSec);
         map.put("vod_time", positionSec);
-        call(characterFrame.requestHomeVideoDetailStayTime(map), response -> { }, null);
+        call(characterFrame.requestHomeVideoDetailStayTime(map), response -> {
+        }, null);
     }
 }
