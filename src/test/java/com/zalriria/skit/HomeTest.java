@@ -1,12 +1,14 @@
 package com.zalriria.skit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -34,7 +37,9 @@ import com.zalriria.skit.glide.FpgFlightTimer;
 import com.zalriria.skit.net.FPPatchFrame;
 import com.zalriria.skit.wid.FPSectionView;
 
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -194,8 +199,14 @@ public class HomeTest extends AppTestBase {
         }
     }
 
+    @After
+    public void normalMode() {
+        server.store().audit = false;
+    }
+
     /** The audit-mode main screen on its home tab, the short-video pager, once its first page plays. */
     private ViewPager shortVideos() {
+        server.store().audit = true;
         FpgViewCalculateSession audit = launch(FpgViewCalculateSession.class, null);
         ((FpgFlightTimer) audit.findViewById(R.id.shortTab)).extendSubTeam(0);
         settle();
@@ -224,6 +235,17 @@ public class HomeTest extends AppTestBase {
         ViewPager eps = episodes.findViewById(R.id.vp_pager);
         assertTrue(waitFor(() -> eps.getAdapter().getCount() == Integer.parseInt(bean.getEhvShareTask())
                 && !views(eps, VideoView.class, new ArrayList<>()).isEmpty(), 5000));
+
+        // the player covers the shell, which the platform pauses; its buttons act on the player alone
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(audit);
+        View page = (View) views(eps, VideoView.class, new ArrayList<>()).get(0).getParent().getParent();
+        tap(page.findViewById(R.id.bt_select));
+        // (pagers left by earlier tests in this process answer too; only this test's two screens count)
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().map(d -> ((ContextWrapper) d.getContext()).getBaseContext())
+                .filter(c -> c == audit || c == episodes).count());
+        tap(page.findViewById(R.id.mBack));
+        assertTrue(episodes.isFinishing());
+        assertFalse(audit.isFinishing());
     }
 
     @Test

@@ -355,11 +355,13 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
         });
         //订阅按钮返回
         addSubscribe(RxBus.getDefault().toObservable(FPBackAD.class)
+                .filter(event -> isResumed())
                 .subscribe(adProgressContextStatus -> {
                     getActivity().finish();
                 }));
         //订阅选集按钮
         addSubscribe(RxBus.getDefault().toObservable(FPBackADQ.class)
+                .filter(event -> isResumed())
                 .subscribe(fpSizeDoodle -> {
                     showRecyclerViewDialog();
                 }));
