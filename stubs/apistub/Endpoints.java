@@ -114,7 +114,7 @@ class Endpoints {
             case "requestHomeModuleChangeVideoList": return s.lenses(batch(s, r), b);
             case "requestHomeModuleMoreVideoList": {
                 JsonObject t = s.topic(r.num(0, "topic_id", "id"));
-                return obj("name", t.get("name"), "vod_list", s.lenses(Store.page(s.topicVods(t), r, 10), b), "icon", b + "img/t" + t.get("id") + ".png", "id", t.get("id"));
+                return obj("name", t.get("name"), "vod_list", s.lenses(Store.page(s.topicVods(t), r, 6), b), "icon", b + "img/t" + t.get("id") + ".png", "id", t.get("id"));
             }
             case "requestHomeMultipleVideoList": {
                 JsonArray a = new JsonArray();

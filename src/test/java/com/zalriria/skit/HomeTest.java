@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -70,6 +72,20 @@ public class HomeTest extends AppTestBase {
         settle();
     }
 
+    /** Pulls the list down at its top (dy > 0) or up at its end (dy < 0) by dy pixels, lets go and lets the load come back. */
+    static void pull(SmartRefreshLayout layout, int dy) {
+        RecyclerView list = views(layout, RecyclerView.class, new ArrayList<>()).get(0);
+        list.scrollToPosition(dy > 0 ? 0 : list.getAdapter().getItemCount() - 1);
+        settle();
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, layout.getWidth() / 2f, layout.getHeight() / 2f + dy * Math.min(i, 10) / 10f, 0));
+        }
+        settle();
+        waitFor(() -> layout.getState() == RefreshState.None, 2000);
+    }
+
     private FPMessageFoldView home() {
         FPMessageFoldView main = launch(FPMessageFoldView.class, null);
         assertTrue(waitFor(() -> text(main.getWindow().getDecorView(), "Trending now") != null, 8000));
@@ -123,6 +139,31 @@ public class HomeTest extends AppTestBase {
         assertEquals(1, next.getIntExtra("videoModuleId", 0));
         FpgInsertView list = launch(FpgInsertView.class, next);
         assertTrue(waitFor(() -> text(list.getWindow().getDecorView(), "Sky Runners") != null, 5000));
+        SmartRefreshLayout refresh = views(list.getWindow().getDecorView(), SmartRefreshLayout.class, new ArrayList<>()).get(0);
+        RecyclerView rows = views(refresh, RecyclerView.class, new ArrayList<>()).get(0);
+        assertEquals(6, rows.getAdapter().getItemCount());
+        pull(refresh, -400);
+        assertEquals(8, rows.getAdapter().getItemCount());
+        pull(refresh, -400);
+        assertEquals(8, rows.getAdapter().getItemCount());
+        assertNotNull(text(refresh, "No More Data"));
+    }
+
+    @Test
+    public void homeFeedRefreshesOnEachPullAndEndsItsPaging() {
+        FPMessageFoldView main = home();
+        View page = shownPage(main).getView();
+        List<?> rows = ((LqlgdCardBinding) DataBindingUtil.getBinding(page)).getXczSchemeModel().makeCaption;
+        SmartRefreshLayout refresh = page.findViewById(R.id.refresh_layout);
+        for (int i = 0; i < 2; i++) {
+            Object first = rows.get(0);
+            pull(refresh, 400);
+            assertNotSame(first, rows.get(0));
+        }
+        int count = rows.size();
+        pull(refresh, -400);
+        assertEquals(count, rows.size());
+        assertNotNull(text(refresh, "No More Data"));
     }
 
     @Test
