@@ -1,6 +1,7 @@
 package com.zalriria.skit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -35,6 +36,7 @@ import com.zalriria.skit.databinding.LqlgdCardBinding;
 import com.zalriria.skit.glide.FpgFlightTimer;
 import com.zalriria.skit.net.FPPatchFrame;
 import com.zalriria.skit.wid.FPSectionView;
+import com.zalriria.skit.zx.FPConditionClass;
 
 import org.junit.Test;
 
@@ -164,6 +166,16 @@ public class HomeTest extends AppTestBase {
         pull(refresh, -400);
         assertEquals(count, rows.size());
         assertNotNull(text(refresh, "No More Data"));
+    }
+
+    @Test
+    public void topBarHistoryOpensTheWatchHistoryAndFilterTheCategoryTab() {
+        FPMessageFoldView main = home();
+        main.findViewById(R.id.iv_look).performClick();
+        assertEquals(FPConditionClass.class.getName(), nextStarted().getComponent().getClassName());
+        tap(text(main.getWindow().getDecorView(), "Filter"));
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("FpgStrPackage").isVisible());
+        assertFalse(main.getSupportFragmentManager().findFragmentByTag("FpgHomeFrame").isVisible());
     }
 
     @Test

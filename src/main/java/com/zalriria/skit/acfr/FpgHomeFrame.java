@@ -13,9 +13,11 @@ import com.zalriria.skit.R;
 import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.databinding.WrabtColumnBinding;
 import com.zalriria.skit.glide.FPStatusSession;
+import com.zalriria.skit.glide.FpgFlightTimer;
 import com.zalriria.skit.glide.FpgPartitionSuperset;
 import com.zalriria.skit.net.FPThrowUnit;
 import com.zalriria.skit.upnp.CLAlignRequest;
+import com.zalriria.skit.zx.FPConditionClass;
 
 import java.util.ArrayList;
 
@@ -23,8 +25,8 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
- * Home tab: the search bar over the channel tabs (getHomeTitleList), one FpgAppendSize feed page per
- * channel; a page loads when the pager shows it.
+ * Home tab: the search bar, Filter and history over the channel tabs (getHomeTitleList), one
+ * FpgAppendSize feed page per channel; a page loads when the pager shows it.
  */
 public class FpgHomeFrame extends BaseFragment<WrabtColumnBinding, FpgRadixName> implements FpgPartitionSuperset {
     private final ArrayList<BaseFragment> fragments = new ArrayList<>();
@@ -50,6 +52,9 @@ public class FpgHomeFrame extends BaseFragment<WrabtColumnBinding, FpgRadixName>
         super.cutMonitorCompletion();
         FPStatusSession.show(getActivity(), R.drawable.ic_is_loading, binding.imgLoading, true);
         binding.rlHomeTopSearch.setOnClickListener(v -> viewModel.loadTokenCallWeight.execute());
+        // Filter shows the main screen's category tab (the channel filter), the icon the watch history
+        binding.tvFilter.setOnClickListener(v -> ((FpgFlightTimer) requireActivity().findViewById(R.id.mTabLayout)).extendSubTeam(1));
+        binding.ivLook.setOnClickListener(v -> startActivity(FPConditionClass.class));
         binding.tvEmpty.setOnClickListener(v -> {
             binding.tvEmpty.setVisibility(View.GONE);
             binding.imgLoading.setVisibility(View.VISIBLE);
