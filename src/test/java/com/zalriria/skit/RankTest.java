@@ -131,7 +131,7 @@ public class RankTest extends AppTestBase {
     }
 
     @Test
-    public void homeCategoryRowOpensTheRankListWithItsTitleAndTypeAndItPages() {
+    public void homeCategoryRowOpensTheRankListWithItsTitleAndTypeAndItPagesAndSwitchesChannels() {
         FPMessageFoldView main = launch(FPMessageFoldView.class, null);
         ViewPager home = main.findViewById(R.id.vp_content);
         assertTrue(waitFor(() -> home.getAdapter() != null && home.getAdapter().getCount() > 2, 5000));
@@ -158,5 +158,12 @@ public class RankTest extends AppTestBase {
         assertEquals("Maple Street|Maple Street 2|The Clockmaker|", names(vm.makeCaption));
         list(b.refreshLayout).getChildAt(2).performClick();
         assertEquals(203, nextStarted().getIntExtra("id", 0));
+        assertEquals(4, vm.kdtStrategyPatchContextSyntax.size());
+        assertTrue(vm.kdtStrategyPatchContextSyntax.get(1).selected.get());
+        HomeTest.tap(HomeTest.text(screen.getWindow().getDecorView(), "Movies"));
+        waitFor(() -> "The Quiet Harbor|Paper Lanterns|Last Train North|".equals(names(vm.makeCaption)), 4000);
+        assertEquals("Movies", vm.tdwMarginModel.get());
+        assertTrue(vm.kdtStrategyPatchContextSyntax.get(0).selected.get());
+        assertFalse(vm.kdtStrategyPatchContextSyntax.get(1).selected.get());
     }
 }

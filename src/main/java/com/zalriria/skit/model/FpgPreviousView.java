@@ -13,6 +13,7 @@ import com.zalriria.skit.acfr.FpgDictionaryQuery;
 import com.zalriria.skit.acfr.FpgSequenceSession;
 import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
+import com.zalriria.skit.net.FpgFindView;
 import com.zalriria.skit.net.FpgMakeLens;
 import com.zalriria.skit.net.FpgRegisterDictionary;
 import com.zalriria.skit.util.FpgDefinitionFrame;
@@ -36,35 +37,60 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Category list of one channel (settingFront = type_id) with the filter rows type, audio_lang,
- * year and sort. rankName is the type filter the screen was opened with ("" = all).
+ * Category list of one channel (settingFront = type_id, switched in the channel row) with the
+ * filter rows type, audio_lang, year and sort. rankName is the type filter the screen was opened with ("" = all).
  */
 public class FpgPreviousView extends BaseViewModel<FpgPatternComplexityFrame> {
     private int pageIndex = 1;
     public int settingFront = 1;
     public String rankName = "";
-    public String uploadCoderSortFocus = "", genericPackage = "", respondSelected = "";
+    public String uploadCoderSortFocus = "";
+    public String genericPackage = "";
+    public String respondSelected = "";
 
-    public ObservableField<String> titleName = new ObservableField<>(""), tdwMarginModel = new ObservableField<>("");
-    //loadingVisible: a refresh is running; chyMenuDocument: first load; gquContextTask: list reloading;
-    //beeDocumentCell: empty; xcyBasicWeight: error
-    public ObservableField<Boolean> loadingVisible = new ObservableField<>(true), beeDocumentCell = new ObservableField<>(false),
-            chyMenuDocument = new ObservableField<>(true), gquContextTask = new ObservableField<>(false), xcyBasicWeight = new ObservableField<>(false);
-    public SingleLiveEvent<Void> autoRefreshEvent = new SingleLiveEvent<>(), algorithmImplementationStack = new SingleLiveEvent<>(),
-            configurationEndAreaCustom = new SingleLiveEvent<>(), scriptBase = new SingleLiveEvent<>(), resetNoMoreDataEvent = new SingleLiveEvent<>();
+    public ObservableField<String> titleName = new ObservableField<>("");
+    public ObservableField<String> tdwMarginModel = new ObservableField<>("");
+    //a refresh is running
+    public ObservableField<Boolean> loadingVisible = new ObservableField<>(true);
+    //empty
+    public ObservableField<Boolean> beeDocumentCell = new ObservableField<>(false);
+    //first load
+    public ObservableField<Boolean> chyMenuDocument = new ObservableField<>(true);
+    //list reloading
+    public ObservableField<Boolean> gquContextTask = new ObservableField<>(false);
+    //error
+    public ObservableField<Boolean> xcyBasicWeight = new ObservableField<>(false);
+    public SingleLiveEvent<Void> autoRefreshEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> algorithmImplementationStack = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> configurationEndAreaCustom = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> scriptBase = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> resetNoMoreDataEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> selectedPositionEvent = new SingleLiveEvent<>();
 
     public ObservableList<FpgFrameworkSetupBack> makeCaption = new ObservableArrayList<>();
-    public ItemBinding<FpgFrameworkSetupBack> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.tybqd_median));
+    public ItemBinding<FpgFrameworkSetupBack> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(3, R.layout.tybqd_median);
+    });
+    //channel row
     public ObservableList<FPBagFrame> kdtStrategyPatchContextSyntax = new ObservableArrayList<>();
-    public ItemBinding<FPBagFrame> tupleMarginContextStr = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.wxkfe_progress));
-    public ObservableList<FPSetConfig> uctOutputSkill = new ObservableArrayList<>(), ikrDegreeTemplate = new ObservableArrayList<>(),
-            unionController = new ObservableArrayList<>(), callbackCell = new ObservableArrayList<>();
-    public ItemBinding<FPSetConfig> handlerLayoutColor = ItemBinding.of(3, R.layout.bjdll_interval), kqnSinglyWeight = ItemBinding.of(3, R.layout.bjdll_interval),
-            ecsDocumentName = ItemBinding.of(3, R.layout.bjdll_interval), titleEstablishFontOccurrence = ItemBinding.of(3, R.layout.bjdll_interval);
+    public ItemBinding<FPBagFrame> tupleMarginContextStr = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(3, R.layout.wxkfe_progress);
+    });
+    public ObservableList<FPSetConfig> uctOutputSkill = new ObservableArrayList<>();
+    public ObservableList<FPSetConfig> ikrDegreeTemplate = new ObservableArrayList<>();
+    public ObservableList<FPSetConfig> unionController = new ObservableArrayList<>();
+    public ObservableList<FPSetConfig> callbackCell = new ObservableArrayList<>();
+    public ItemBinding<FPSetConfig> handlerLayoutColor = ItemBinding.of(3, R.layout.bjdll_interval);
+    public ItemBinding<FPSetConfig> kqnSinglyWeight = ItemBinding.of(3, R.layout.bjdll_interval);
+    public ItemBinding<FPSetConfig> ecsDocumentName = ItemBinding.of(3, R.layout.bjdll_interval);
+    public ItemBinding<FPSetConfig> titleEstablishFontOccurrence = ItemBinding.of(3, R.layout.bjdll_interval);
 
-    public BindingCommand buildMenu = new BindingCommand(this::finish);
-    public BindingCommand setupGroupNotifyProgress = new BindingCommand(() -> startActivity(FpgDictionaryQuery.class));
+    public BindingCommand buildMenu = new BindingCommand(() -> {
+        finish();
+    });
+    public BindingCommand setupGroupNotifyProgress = new BindingCommand(() -> {
+        startActivity(FpgDictionaryQuery.class);
+    });
     //retry: clears the filters and reloads channels and list
     public BindingCommand getBurst = new BindingCommand(() -> {
         if (!NetworkUtil.isNetworkAvailable(getApplication())) {
@@ -76,7 +102,10 @@ public class FpgPreviousView extends BaseViewModel<FpgPatternComplexityFrame> {
         }
         xcyBasicWeight.set(false);
         chyMenuDocument.set(true);
-        rankName = uploadCoderSortFocus = genericPackage = respondSelected = "";
+        rankName = "";
+        uploadCoderSortFocus = "";
+        genericPackage = "";
+        respondSelected = "";
         stretchCoder();
         makeGeneric(true);
     });
@@ -253,7 +282,7 @@ public class FpgPreviousView extends BaseViewModel<FpgPatternComplexityFrame> {
     }
 
     /**
-     * Loads the filter rows of the current channel.
+     * Loads the channel row and the filter rows of the current channel.
      */
     public void stretchCoder() {
         characterFrame.getChannelFilter()
@@ -271,13 +300,27 @@ public class FpgPreviousView extends BaseViewModel<FpgPatternComplexityFrame> {
                         if (response.getResult() == null) {
                             return;
                         }
-                        for (FpgRegisterDictionary channel : response.getResult()) {
-                            if (channel.getYhoStepSegment() != settingFront || channel.getAzkDeliverFloatMedianField() == null) {
+                        kdtStrategyPatchContextSyntax.clear();
+                        for (int i = 0; i < response.getResult().size(); i++) {
+                            FpgRegisterDictionary channel = response.getResult().get(i);
+                            FpgFindView findView = new FpgFindView();
+                            findView.setCfrInfoOffset(channel.getAnalyzeData());
+                            findView.setSettingFront(channel.getYhoStepSegment());
+                            findView.setAddressPatchSyncData(channel.getYhoStepSegment() == settingFront);
+                            kdtStrategyPatchContextSyntax.add(new FPBagFrame(FpgPreviousView.this, findView, i));
+                            if (channel.getAzkDeliverFloatMedianField() == null) {
                                 continue;
                             }
                             for (int j = 0; j < channel.getAzkDeliverFloatMedianField().size(); j++) {
                                 String key = channel.getAzkDeliverFloatMedianField().get(j).getAnalyzeData();
                                 List<String> values = channel.getAzkDeliverFloatMedianField().get(j).getVisionWeight();
+                                if ("type".equals(key)) {
+                                    // the channel tab rebuilds the type row from its own types
+                                    findView.setRemoteController(values);
+                                }
+                                if (channel.getYhoStepSegment() != settingFront) {
+                                    continue;
+                                }
                                 if ("type".equals(key)) {
                                     deliverCollisionCutExpression(values);
                                 } else if ("audio_lang".equals(key)) {
