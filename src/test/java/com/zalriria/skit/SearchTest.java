@@ -178,6 +178,15 @@ public class SearchTest extends AppTestBase {
     }
 
     @Test
+    public void noMatchShowsTheNoDataText() {
+        open(null);
+        submit("zzz");
+        PdpktControllerBinding all = results(0);
+        assertTrue(waitFor(() -> all.tv1.isShown(), 3000));
+        assertEquals(screen.getString(R.string.lbl_no_data), all.tv1.getText().toString());
+    }
+
+    @Test
     public void loadMoreAppendsTheNextPageThenStops() {
         open(null);
         submit("e");
