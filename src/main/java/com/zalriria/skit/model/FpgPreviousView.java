@@ -38,7 +38,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Category list of one channel (settingFront = type_id, switched in the channel row) with the
- * filter rows type, audio_lang, year and sort. rankName is the type filter the screen was opened with ("" = all).
+ * filter rows type, audio_lang, year and sort. rankName is the type filter the screen was opened
+ * with ("" = all).
  */
 public class FpgPreviousView extends BaseViewModel<FpgPatternComplexityFrame> {
     private int pageIndex = 1;
