@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,6 +37,7 @@ import com.zalriria.skit.databinding.LqlgdCardBinding;
 import com.zalriria.skit.glide.FpgFlightTimer;
 import com.zalriria.skit.net.FPPatchFrame;
 import com.zalriria.skit.wid.FPSectionView;
+import com.zalriria.skit.zx.FPConditionClass;
 
 import org.junit.After;
 import org.junit.Test;
@@ -72,6 +75,20 @@ public class HomeTest extends AppTestBase {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         settle();
+    }
+
+    /** Pulls the list down at its top (dy > 0) or up at its end (dy < 0) by dy pixels, lets go and lets the load come back. */
+    static void pull(SmartRefreshLayout layout, int dy) {
+        RecyclerView list = views(layout, RecyclerView.class, new ArrayList<>()).get(0);
+        list.scrollToPosition(dy > 0 ? 0 : list.getAdapter().getItemCount() - 1);
+        settle();
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, layout.getWidth() / 2f, layout.getHeight() / 2f + dy * Math.min(i, 10) / 10f, 0));
+        }
+        settle();
+        waitFor(() -> layout.getState() == RefreshState.None, 2000);
     }
 
     private FPMessageFoldView home() {
@@ -127,6 +144,41 @@ public class HomeTest extends AppTestBase {
         assertEquals(1, next.getIntExtra("videoModuleId", 0));
         FpgInsertView list = launch(FpgInsertView.class, next);
         assertTrue(waitFor(() -> text(list.getWindow().getDecorView(), "Sky Runners") != null, 5000));
+        SmartRefreshLayout refresh = views(list.getWindow().getDecorView(), SmartRefreshLayout.class, new ArrayList<>()).get(0);
+        RecyclerView rows = views(refresh, RecyclerView.class, new ArrayList<>()).get(0);
+        assertEquals(6, rows.getAdapter().getItemCount());
+        pull(refresh, -400);
+        assertEquals(8, rows.getAdapter().getItemCount());
+        pull(refresh, -400);
+        assertEquals(8, rows.getAdapter().getItemCount());
+        assertNotNull(text(refresh, "No More Data"));
+    }
+
+    @Test
+    public void homeFeedRefreshesOnEachPullAndEndsItsPaging() {
+        FPMessageFoldView main = home();
+        View page = shownPage(main).getView();
+        List<?> rows = ((LqlgdCardBinding) DataBindingUtil.getBinding(page)).getXczSchemeModel().makeCaption;
+        SmartRefreshLayout refresh = page.findViewById(R.id.refresh_layout);
+        for (int i = 0; i < 2; i++) {
+            Object first = rows.get(0);
+            pull(refresh, 400);
+            assertNotSame(first, rows.get(0));
+        }
+        int count = rows.size();
+        pull(refresh, -400);
+        assertEquals(count, rows.size());
+        assertNotNull(text(refresh, "No More Data"));
+    }
+
+    @Test
+    public void topBarHistoryOpensTheWatchHistoryAndFilterTheCategoryTab() {
+        FPMessageFoldView main = home();
+        main.findViewById(R.id.iv_look).performClick();
+        assertEquals(FPConditionClass.class.getName(), nextStarted().getComponent().getClassName());
+        tap(text(main.getWindow().getDecorView(), "Filter"));
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("FpgStrPackage").isVisible());
+        assertFalse(main.getSupportFragmentManager().findFragmentByTag("FpgHomeFrame").isVisible());
     }
 
     @Test
