@@ -73,7 +73,8 @@ public class FpgSequenceSession extends FPLayoutProtocol<XuwpcConfigurationBindi
     private long playStart;
     private Dialog seasonDialog;
     //episode chosen last, and the one this player holds (they differ after casting another)
-    private String playUrl, localUrl;
+    private String playUrl;
+    private String localUrl;
     //video, title and episode index that the player holds: their watch time is reported when they are left
     private int playVideoId;
     private String playTitle;
@@ -92,11 +93,13 @@ public class FpgSequenceSession extends FPLayoutProtocol<XuwpcConfigurationBindi
         }
     };
     //casting: the device list, the connected renderer and its reported state
-    private TextView castView, castClose;
+    private TextView castView;
+    private TextView castClose;
     private FPViewLayout castDevices;
     private DeviceControl castControl;
     private final CLDegreeProperty castEvents = new CLDegreeProperty();
-    private String castState = "", castVolume = "";
+    private String castState = "";
+    private String castVolume = "";
     private final BroadcastReceiver castReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {

@@ -28,7 +28,8 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * this view model; logoutDialogEvent true = show, false = dismiss).
  */
 public class FpgFindClass extends FPJoinPrivateModel<FpgPatternComplexityFrame> {
-    public ObservableField<String> campAccount = new ObservableField<>(""), gvqFillParentWeightFrame = new ObservableField<>("");
+    public ObservableField<String> campAccount = new ObservableField<>("");
+    public ObservableField<String> gvqFillParentWeightFrame = new ObservableField<>("");
     public ObservableField<Boolean> rmhInsertionIdCenterLinear = new ObservableField<>(FPLayerOutput.getLoginType() > 0);
     public SingleLiveEvent<Boolean> logoutDialogEvent = new SingleLiveEvent<>();
 

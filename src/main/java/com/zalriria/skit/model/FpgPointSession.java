@@ -38,10 +38,15 @@ import okhttp3.RequestBody;
  * Edit profile: avatar, sex, nickname, phone and signature. The right title text saves.
  */
 public class FpgPointSession extends FPJoinPrivateModel<FpgPatternComplexityFrame> {
-    public ObservableField<String> gnqSignView = new ObservableField<>(""), bmtSnippetBridgePatternSession = new ObservableField<>(),
-            configurationUnit = new ObservableField<>(), flowEngineLengthController = new ObservableField<>(), rreInsertionSession = new ObservableField<>();
+    public ObservableField<String> gnqSignView = new ObservableField<>("");
+    public ObservableField<String> bmtSnippetBridgePatternSession = new ObservableField<>();
+    public ObservableField<String> configurationUnit = new ObservableField<>();
+    public ObservableField<String> flowEngineLengthController = new ObservableField<>();
+    public ObservableField<String> rreInsertionSession = new ObservableField<>();
     //pick avatar, pick sex, save
-    public SingleLiveEvent<Void> fpzViewInterfaceColor = new SingleLiveEvent<>(), sioExampleStyle = new SingleLiveEvent<>(), flightFrame = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> fpzViewInterfaceColor = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> sioExampleStyle = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> flightFrame = new SingleLiveEvent<>();
     public BindingCommand headClick = new BindingCommand(() -> fpzViewInterfaceColor.call());
     public BindingCommand sexClick = new BindingCommand(() -> sioExampleStyle.call());
     //url of the uploaded avatar, sent on save; true while uploading
