@@ -304,7 +304,7 @@ public class Store {
         JsonObject r = new JsonObject();
         r.addProperty("channel_code", req.channel);
         r.addProperty("sys_platform", "2");
-        r.addProperty("google_id", "");
+        r.add("google_id", conf().get("google_id"));
         r.addProperty("packagesize", "1MB");
         r.addProperty("text", offered > current ? "A new version is available./nBug fixes." : "");
         r.addProperty("force_upgrade", upgradeForce);

@@ -222,7 +222,9 @@ public class MineTest extends AppTestBase {
             assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != optional, 5000));
             View forced = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             assertEquals(List.of("Update available\nv30001", "\nA new version is available.\nBug fixes.", "Update now"), StartTest.texts(forced, new ArrayList<>()));
-            assertEquals("com.android.vending", click(forced, "Update now").getPackage());
+            Intent store = click(forced, "Update now");
+            assertEquals("com.android.vending", store.getPackage());
+            assertEquals("https://play.google.com/store/apps/details?id=com.zalriria.skit", store.getDataString());
         } finally {
             server.store().audit = false;
             server.store().upgradeVersion = 0;

@@ -79,6 +79,7 @@ public class ShareTest extends AppTestBase {
     public void shareScreenShowsTheInviteLinkAsQrCodeAndCopiesIt() throws Exception {
         startOnNewDevice("");
         QxowwGraphBinding b = bindingOf(launch(ShareActivity.class, null));
+        assertTrue(waitFor(() -> b.ivCode.getDrawable() instanceof BitmapDrawable, 5000));
         String link = decodeQr(((BitmapDrawable) b.ivCode.getDrawable()).getBitmap());
         assertEquals(server.baseUrl() + "web/share?code=" + code(b), link);
         assertEquals(3, b.llAdd.getChildCount());
