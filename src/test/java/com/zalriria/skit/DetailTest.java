@@ -98,7 +98,7 @@ public class DetailTest extends AppTestBase {
     JsonObject lastStay() {
         synchronized (server.store()) {
             return server.store().stats.stream().filter(s -> s.get("method").getAsString().equals("requestHomeVideoDetailStayTime"))
-                    .reduce((a, b) -> b).get().getAsJsonObject("params");
+                    .reduce((a, b) -> b).map(s -> s.getAsJsonObject("params")).orElse(new JsonObject());
         }
     }
 
@@ -117,7 +117,8 @@ public class DetailTest extends AppTestBase {
         assertTrue(waitFor(() -> player(screen).isPlaying(), 3000));
         assertEquals(2, vm.episodeIndex);
         assertTrue(playing(screen).endsWith("/media/201/3.mp4"));
-        assertEquals("201", lastStay().get("vod_id").getAsString());
+        // the report goes out in the background; an earlier test's report may still be the last one
+        assertTrue(waitFor(() -> lastStay().has("vod_id") && "201".equals(lastStay().get("vod_id").getAsString()), 3000));
         assertEquals("1", lastStay().get("collection_id").getAsString());
     }
 
