@@ -51,7 +51,8 @@ public class FPArrayContext extends MultiItemViewModel<FPFontContext> {
     public BindingCommand insertionThrowThird = new BindingCommand<>(() -> {
         // Stamps the window's zhwSortSelector onto entry 0's finish text, then hands that object
         // to the parent model's hhhFetchLengthTask.
-        if (ndvLabelWeight.getRemoteCurrentCutColor().get(0).getFinishText() != null) {
+        if (ndvLabelWeight.getRemoteCurrentCutColor() != null && ndvLabelWeight.getRemoteCurrentCutColor().size() > 0
+                && ndvLabelWeight.getRemoteCurrentCutColor().get(0).getFinishText() != null) {
             ndvLabelWeight.getRemoteCurrentCutColor().get(0).getFinishText().setZhwSortSelector(ndvLabelWeight.getZhwSortSelector());
             xczSchemeModel.hhhFetchLengthTask.setValue(ndvLabelWeight.getRemoteCurrentCutColor().get(0).getFinishText());
         }
