@@ -22,6 +22,7 @@ import com.zalriria.skit.util.FPLayerOutput;
 import com.zalriria.skit.util.FpgMemberPlayer;
 import com.zalriria.skit.util.SplashPrefs;
 import com.zalriria.skit.wid.FPSectionView;
+import com.zalriria.skit.zx.FPConditionClass;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -153,6 +154,9 @@ public class AdsTest extends AppTestBase {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
         assertNull(nextStarted());
+        // opening one of the app's own screens is no leaving of the app
+        main.get().startActivity(new Intent(main.get(), FPConditionClass.class));
+        assertTrue((nextStarted().getFlags() & Intent.FLAG_ACTIVITY_NO_USER_ACTION) != 0);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zalriria.skit.acfr;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -70,6 +71,13 @@ public class FPMessageFoldView extends FPLayoutProtocol<LddajSignBinding, FpgSta
     public void initViewObservable() {
         super.initViewObservable();
         xczSchemeModel.finishEvent.observe(this, v -> finish());
+    }
+
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        // Opening the app's own screens is not the user leaving the app.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION);
+        super.startActivityForResult(intent, requestCode, options);
     }
 
     @Override
