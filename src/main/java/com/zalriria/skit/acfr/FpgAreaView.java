@@ -165,7 +165,13 @@ public class FpgAreaView<T extends MultiItemViewModel> extends BindingRecyclerVi
                 // Keeps up to 5 pages on each side of the current one alive.
                 viewPager.setOffscreenPageLimit(5);
                 viewPager.setPageMargin(2);
-                viewPager.addOnPageChangeListener(new FpgShowView(viewPager));
+                Object oldListener = viewPager.getTag(R.id.viewPager);
+                if (oldListener instanceof ViewPager.OnPageChangeListener) {
+                    viewPager.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldListener);
+                }
+                FpgShowView pageListener = new FpgShowView(viewPager);
+                viewPager.addOnPageChangeListener(pageListener);
+                viewPager.setTag(R.id.viewPager, pageListener);
 
                 // With more than 2 pages the pager starts on the second one, so a page is visible
                 // on each side. Otherwise it starts on the first.
