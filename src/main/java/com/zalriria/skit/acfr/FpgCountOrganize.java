@@ -83,7 +83,8 @@ public class FpgCountOrganize extends RecyclerView.ViewHolder implements FPLastD
         if (lens.getRankType() == 1) {
             if (!StringUtils.isEmpty(lens.getScore())) {
                 scoreView.setText(FpgDefinitionFrame.getStyleText(lens.getScore()));
-
+            } else {
+                scoreView.setText("");
             }
         } else if (lens.getRankType() == 2 || lens.getRankType() == 4) {
             // getChangeProvider 1 shows the count with a collections suffix. Any other value
@@ -96,6 +97,7 @@ public class FpgCountOrganize extends RecyclerView.ViewHolder implements FPLastD
 
         } else {
             subtitleText = lens.getRankValue() + "";
+            numView.setText(subtitleText);
         }
 
         // Director and actor keep their label and fall back to "unknown" after it. Year and tag
