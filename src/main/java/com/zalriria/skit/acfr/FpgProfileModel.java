@@ -125,7 +125,7 @@ public class FpgProfileModel extends BaseViewModel<FpgPatternComplexityFrame> {
                 .subscribe(new SingleObserver<BaseResponse<FPShowModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
