@@ -37,9 +37,12 @@ public class FpgProgressModel extends MultiItemViewModel<FPFontContext> {
     public FpgProgressModel(@NonNull FPFontContext viewModel, FPBagWindow data, String multiType) {
         super(viewModel);
 
-        // Both commands read lhgLengthStrVertex only when tapped, and they require
-        // getRemoteCurrentCutColor to hold at least one element.
+        // Both commands read lhgLengthStrVertex only when tapped, and they do nothing
+        // unless getRemoteCurrentCutColor holds at least one element.
         this.notifyOtherBorder = new BindingCommand(() -> {
+            if (lhgLengthStrVertex.getRemoteCurrentCutColor() == null || lhgLengthStrVertex.getRemoteCurrentCutColor().size() == 0) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle", lhgLengthStrVertex.getUejPairStyle());
             bundle.putInt("videoModuleId", ((FpgSeedView) lhgLengthStrVertex.getRemoteCurrentCutColor().get(0)).getOffsetController());
@@ -47,6 +50,9 @@ public class FpgProgressModel extends MultiItemViewModel<FPFontContext> {
         });
 
         this.achieveEdgeActionTail = new BindingCommand(() -> {
+            if (lhgLengthStrVertex.getRemoteCurrentCutColor() == null || lhgLengthStrVertex.getRemoteCurrentCutColor().size() == 0) {
+                return;
+            }
 
             viewModel.makeDocumentPrefix(this, ((FpgSeedView) lhgLengthStrVertex.getRemoteCurrentCutColor().get(0)).getOffsetController(), startFrame, linkTask, lhgLengthStrVertex.getZhwSortSelector());
 
