@@ -9,6 +9,8 @@ import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.android.cast.dlna.dmc.control.DeviceControl;
 import com.zalriria.skit.acfr.FpgSequenceSession;
 import com.zalriria.skit.util.FPKeyToken;
@@ -36,6 +38,11 @@ public class CastTest extends AppTestBase {
         DeviceControl renderer = ReflectionHelpers.getField(screen, "castControl");
         assertEquals(DetailTest.playing(screen), ReflectionHelpers.getField(renderer, "uri"));
         assertEquals("PLAYING", cast.getText().toString());
+        assertFalse(DetailTest.player(screen).isPlaying());
+        // the app goes to the background and back while casting: the phone stays silent
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        settle();
         assertFalse(DetailTest.player(screen).isPlaying());
 
         cast.performClick();

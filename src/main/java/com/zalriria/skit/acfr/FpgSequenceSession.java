@@ -351,7 +351,7 @@ public class FpgSequenceSession extends FPLayoutProtocol<XuwpcConfigurationBindi
     @Override
     protected void onResume() {
         super.onResume();
-        if (videoView != null) videoView.resume();
+        if (videoView != null && castControl == null) videoView.resume();
     }
 
     @Override
