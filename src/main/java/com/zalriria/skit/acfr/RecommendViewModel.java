@@ -302,7 +302,7 @@ public class RecommendViewModel extends BaseViewModel<AppRepository> {
 
                         // When cached rows are on screen, a failure leaves them shown instead of
                         // the empty view.
-                        if(cachedList.size()==0 && error){
+                        if((cachedList==null || cachedList.size()==0) && error){
                             hasCache.set(false);
                             showEmpty.set(true);
                         }
