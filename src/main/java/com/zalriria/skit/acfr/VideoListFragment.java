@@ -80,6 +80,8 @@ public class VideoListFragment extends BaseFragment<FragmentVideoListBinding, Vi
         classicsFooter.setTextSizeTitle(12);
         ClassicsFooter classicsHeader = new ClassicsFooter(getActivity());
         classicsHeader.setTextSizeTitle(12);
+        binding.refreshLayout.setRefreshHeader(classicsFooter);
+        binding.refreshLayout.setRefreshFooter(classicsHeader);
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
