@@ -142,12 +142,12 @@ public class FPPlatform extends PopupWindow {
 
     public void showAsDropDown1(View anchor, int xOffset, int yOffset) {
         Rect localRect = new Rect();
-        anchor.getWindowVisibleDisplayFrame(localRect);
+        anchor.getGlobalVisibleRect(localRect);
         Rect rect = new Rect();
         // The anchor must sit in an Activity context, otherwise this cast throws.
         Activity context = (Activity) anchor.getContext();
         context.getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
-        int contentViewTop = rect.height();
+        int contentViewTop = rect.bottom;
         setHeight(contentViewTop - localRect.bottom );
         super.showAsDropDown(anchor, xOffset, yOffset);
     }
