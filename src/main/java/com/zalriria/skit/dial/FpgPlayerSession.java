@@ -131,18 +131,18 @@ public class FpgPlayerSession extends PopupWindow {
     }
 
     /**
-     * The anchor's context must be an Activity, or the cast throws. Height is the decor's visible
-     * height minus the bottom of the anchor's visible frame. For example, 2200 - 800 gives 1400.
+     * The anchor's context must be an Activity, or the cast throws. Height runs from the anchor's
+     * bottom edge to the bottom of the decor's visible frame. For example, 2200 - 800 gives 1400.
      */
     public void showAsDropDown1(View anchor, int xoff2, int yoff2) {
         Rect rect = new Rect();
-        anchor.getWindowVisibleDisplayFrame(rect);
+        anchor.getGlobalVisibleRect(rect);
         int anchorHeight = rect.bottom;
         Activity activity = (Activity) anchor.getContext();
         View decorView = activity.getWindow().getDecorView();
         Rect decorRect = new Rect();
         decorView.getWindowVisibleDisplayFrame(decorRect);
-        setHeight(decorRect.height() - anchorHeight);
+        setHeight(decorRect.bottom - anchorHeight);
         super.showAsDropDown(anchor, xoff2, yoff2);
     }
 
