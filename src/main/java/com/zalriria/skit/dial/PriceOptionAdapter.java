@@ -73,7 +73,8 @@ public class PriceOptionAdapter extends RecyclerView.Adapter<PriceOptionAdapter.
         }
         ItemViewHolder.getTitleView(holder).setText(rules.get(position).getTitle());
         ItemViewHolder.getPriceNormalView(holder).setText(rules.get(position).getOriginalPrice());
-        ItemViewHolder.getPriceNormalView(holder).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        ItemViewHolder.getPriceNormalView(holder).setPaintFlags(
+                ItemViewHolder.getPriceNormalView(holder).getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         ItemViewHolder.getPriceView(holder).setText(rules.get(position).getPrice());
 
         // The listener is read at click time, so one set after binding still receives clicks; with
