@@ -72,6 +72,7 @@ class FpgSystemProtocol : ImageView {
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         bitmapPaint.isAntiAlias = true
+        borderRadius = FpgSystemFrame.cutDidActionAlignment(context, BODER_RADIUS_DEFAULT)
     }
 
     /**
