@@ -19,5 +19,6 @@ public class BranchItemViewModel extends ItemViewModel<DetailViewModel> {
     public BranchItemViewModel(@NonNull DetailViewModel viewModel, ClqPartitionModel branch, int itemId, String title) {
         super(viewModel);
         this.branch = branch;
+        this.itemId = itemId;
     }
 }
