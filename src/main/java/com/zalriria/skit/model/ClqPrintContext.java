@@ -97,6 +97,8 @@ public class ClqPrintContext extends CLExtraSelected<CLSyncImplementation> {
                                 // unchanged.
                                 dismissDialog();
                             }
+                        } else {
+                            dismissDialog();
                         }
                     }
 
