@@ -40,7 +40,7 @@ import okhttp3.RequestBody;
  */
 public class EditUserInfoViewModel extends ToolbarViewModel<AppRepository> {
     //手机号正则匹配
-    public static final String PHONE_PATTERN = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$";
+    public static final String PHONE_PATTERN = "^((13[0-9])|(15[0-35-9])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$";
 
     //修改头像点击事件
     public SingleLiveEvent<Void> headClickEvent = new SingleLiveEvent<>();
@@ -115,14 +115,17 @@ public class EditUserInfoViewModel extends ToolbarViewModel<AppRepository> {
                     // Stored only for the next save; headUrl is not changed here.
                     uploadedHeadUrl = value.getResult().getUrl();
                     ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_success));
+                } else {
+                    ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_save_fail));
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                // On failure uploadedHeadUrl keeps its previous value, which starts as an empty
-                // string, and that value is what a later save sends.
+                // On failure uploadedHeadUrl keeps its previous value; a later save sends it, or the
+                // loaded headUrl while it is still empty.
                 upLoadHeadFlag = false;
+                ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_save_fail));
             }
         });
     }
@@ -171,7 +174,7 @@ public class EditUserInfoViewModel extends ToolbarViewModel<AppRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("nickname", nickname);
         map.put("sex", sexint);
-        map.put("head_img", uploadedHeadUrl);
+        map.put("head_img", StringUtils.isEmpty(uploadedHeadUrl) && !StringUtils.isEmpty(headUrl.get()) ? headUrl.get() : uploadedHeadUrl);
         // A null or empty intro is sent as an empty string rather than null.
         map.put("intro", StringUtils.isEmpty(intro) ? "" : intro);
         model.getMinenetCineFunEditUserInfo(map)
