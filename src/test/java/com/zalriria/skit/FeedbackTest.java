@@ -11,8 +11,10 @@ import android.widget.TextView;
 
 import com.zalriria.skit.acfr.FPUploadFamilyShare;
 import com.zalriria.skit.app.FPEdgeSession;
+import com.zalriria.skit.databinding.ActivityFeedbackListBinding;
 import com.zalriria.skit.databinding.CfyoqResultBinding;
 import com.zalriria.skit.databinding.SfejsWindowBinding;
+import com.zalriria.skit.model.FeedbackListViewModel;
 import com.zalriria.skit.model.FpgDestroyFrame;
 import com.zalriria.skit.net.FpgLineLibrary;
 import com.zalriria.skit.zx.FPCaptureTask;
@@ -78,6 +80,12 @@ public class FeedbackTest extends AppTestBase {
         collect(list.findViewById(android.R.id.content), texts);
         assertTrue(texts.toString(), texts.contains("Subtitles are missing"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Thank you for your feedback")));
+        // pulling to refresh lists each record once
+        FeedbackListViewModel records = AccountTest.<ActivityFeedbackListBinding>binding(list).mXczSchemeModel;
+        int shown = records.items.size();
+        records.refreshCommand.execute();
+        settle();
+        assertEquals(shown, records.items.size());
         assertEquals(View.GONE, dot.getVisibility());
         CfyoqResultBinding later = AccountTest.binding(launch(FPCaptureTask.class, null));
         assertFalse(later.getXczSchemeModel().elkRaiseColorTestFrame.get());

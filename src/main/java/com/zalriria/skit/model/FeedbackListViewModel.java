@@ -75,6 +75,7 @@ public class FeedbackListViewModel extends ToolbarViewModel<DataRepository> {
             data.add(new FPIdProtocol(FeedbackListViewModel.this,list.get(i),"NETCINEVAR_TYPE_FEEDBACK_NEXT",  i));
         }
         //一次性更新所有的数据
+        items.clear();
         items.addAll(data);
     }
 
