@@ -110,6 +110,11 @@ public class ShareTest extends AppTestBase {
         FPLayerOutput.setToken(inviter);
         share = bindingOf(launch(ShareActivity.class, null));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.str_sharenum, "1 "), share.tv1.getText().toString());
-        assertEquals(1, records(share).getXczSchemeModel().makeCaption.size());
+        QpimwAdversaryBinding records = records(share);
+        assertEquals(1, records.getXczSchemeModel().makeCaption.size());
+        // loading the records again lists the invite once
+        records.getXczSchemeModel().cutWhenFilter.execute();
+        settle();
+        assertEquals(1, records.getXczSchemeModel().makeCaption.size());
     }
 }

@@ -41,7 +41,7 @@ public class FpgConditionTier extends FPJoinPrivateModel<FpgPatternComplexityFra
 
 
     /**
-     * Appends only; rows already in makeCaption are kept, so a repeated load adds to the existing list.
+     * Appends only; loadData clears makeCaption first, so a repeated load replaces the list.
      */
     public void addItems(List<FPEventPrevious.InvitedList> data) {
         for (int i = 0; i < data.size(); i++) {
@@ -65,6 +65,7 @@ public class FpgConditionTier extends FPJoinPrivateModel<FpgPatternComplexityFra
                 // A response that is not ok only dismisses the dialog and leaves both state flags
                 // as they were.
                 if (tBaseResponse.isOk()) {
+                    makeCaption.clear();
                     // A null result and an empty list both show the empty state.
                     if (tBaseResponse.getResult() != null) {
                         if (tBaseResponse.getResult().getDefaultWeight() != null && tBaseResponse.getResult().getDefaultWeight().size() > 0) {
