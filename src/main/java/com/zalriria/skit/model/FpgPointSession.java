@@ -91,12 +91,15 @@ public class FpgPointSession extends FPJoinPrivateModel<FpgPatternComplexityFram
                             uploadedHeadUrl = response.getResult().getSznOffsetSelf();
                             RxBus.getDefault().post(new FPBackTransaction(uploadedHeadUrl));
                             ToastUtils.showCenter(text(R.string.str_success));
+                        } else {
+                            ToastUtils.showCenter(text(R.string.str_save_fail));
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         uploading = false;
+                        ToastUtils.showCenter(text(R.string.str_save_fail));
                     }
                 });
     }
