@@ -89,7 +89,11 @@ public class FpgSegmentInterface extends BaseViewModel<FpgPatternComplexityFrame
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (refresh) {
+                            refreshEvent.call();
+                        } else {
+                            loadMoreEvent.call();
+                        }
                     }
                 });
     }
