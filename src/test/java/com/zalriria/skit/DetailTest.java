@@ -172,6 +172,12 @@ public class DetailTest extends AppTestBase {
         send("Agreed");
         assertEquals(author + " : Agreed", row.makeCaption.get(0).flightLang.get().toString());
         assertEquals("1", row.mountRight.get());
+        // deleting the own reply takes it off the count
+        vm.selectedReply = row.makeCaption.get(0);
+        vm.secondLongDelClick.execute();
+        settle();
+        assertTrue(row.makeCaption.isEmpty());
+        assertEquals("0", row.mountRight.get());
     }
 
     @Test

@@ -314,7 +314,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
                 }
             }
             setEpisodes(list, 0);
-        }, null);
+        }, () -> setEpisodes(new ArrayList<>(), 0));
     }
 
     public void setEpisodes(List<FpgBranchElement> items, int selected) {
@@ -577,6 +577,9 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
         call(characterFrame.requestHomeVideoDetailDelComment(map), response -> {
             if (response.isOk()) {
                 reply.parent.makeCaption.remove(reply);
+                reply.parent.replyCount--;
+                reply.parent.responseInterval.set(String.valueOf(reply.parent.replyCount));
+                reply.parent.mountRight.set(String.valueOf(reply.parent.replyCount));
                 reply.parent.abwCharacterInterval.set(!reply.parent.makeCaption.isEmpty());
             }
             ToastUtils.showCenter(text(response.isOk() ? R.string.str_success : R.string.str_fail));
