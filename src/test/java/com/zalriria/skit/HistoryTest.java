@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalriria.skit.acfr.FPAdjustBlock;
 import com.zalriria.skit.acfr.FPMessageFoldView;
 import com.zalriria.skit.acfr.FpgSequenceSession;
+import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.databinding.IclafInfoBinding;
 import com.zalriria.skit.databinding.LddajSignBinding;
 import com.zalriria.skit.databinding.QdbqfSourceBinding;
@@ -35,6 +36,7 @@ import com.zalriria.skit.zx.FpgBagSession;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import me.goldze.mvvmhabit.utils.StringUtils;
@@ -188,5 +190,9 @@ public class HistoryTest extends AppTestBase {
         assertTrue(waitFor(() -> FPAnalyzeVars.getInstance().isExist(12), 3000));
         topic = launch(FPAdjustBlock.class, new Intent().putExtra("id", 12));
         assertTrue(HistoryTest.<IclafInfoBinding>binding(topic).getXczSchemeModel().favoritedField.get());
+        // a tap before the first page has come back
+        FpgStaticWeight early = new FpgStaticWeight(RuntimeEnvironment.getApplication(), FPEdgeSession.shareSystemReportRecursive());
+        early.favoriteClick.execute();
+        assertTrue(early.favoritedField.get());
     }
 }

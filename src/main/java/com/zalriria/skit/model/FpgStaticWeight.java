@@ -99,11 +99,11 @@ public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
     public BindingCommand favoriteClick = new BindingCommand(() -> {
         // This page can only set the favorite. Clearing it is left to another page, as the toast
         // says.
-        if (!favoritedField.get()) {
+        if (!Boolean.TRUE.equals(favoritedField.get())) {
             favoritedField.set(true);
             fdhEnterContext.setValue(1);
-            // The flag and icon change before any request completes. Nothing here reverts them if
-            // saving fails.
+            // The flag and icon change before any request completes. A failed request reverts
+            // them.
             iconField.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.zuons_target));
         } else {
             ToastUtils.showCenter("请至我的页面取消收藏");
@@ -137,18 +137,21 @@ public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
                         if (videoDetailResponseBaseResponse.isOk()) {
                             FPPackageTask detailData = videoDetailResponseBaseResponse.getResult();
                             // The local record is written only for an OK response with a result.
-                            // Errors are ignored.
+                            // An error reverts the favorite state.
                             if (detailData != null) {
                                 FPScriptStatic history = new FPScriptStatic();
                                 history.setVideoId(detailData.getOffsetController());
                                 FPAnalyzeVars.getInstance().insert(history);
                             }
+                        } else {
+                            onError(new Throwable());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        favoritedField.set(false);
+                        iconField.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.lodyi_image));
                     }
                 });
     }
@@ -176,8 +179,7 @@ public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
 
                     @Override
                     public void onSuccess(BaseResponse<FpgLayoutContext> specialResponseBaseResponse) {
-                        // A response that is not OK changes no field and fires no event, so the
-                        // loading state stays as it was.
+                        // A response that is not OK is handled like a failed request.
                         if (specialResponseBaseResponse.isOk()) {
                             gquContextTask.set(false);
                             xcyBasicWeight.set(false);
@@ -222,10 +224,10 @@ public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
                                         scriptBase.call();
                                     }
                                 }
-                                // This fires only when the result is non-null. A null result gets
-                                // no finish signal.
-                                configurationEndAreaCustom.call();
                             }
+                            configurationEndAreaCustom.call();
+                        } else {
+                            onError(new Throwable());
                         }
                     }
 
@@ -234,6 +236,9 @@ public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
                         // pageNumber is not advanced here, so a retry requests the same page
                         // again.
                         configurationEndAreaCustom.call();
+                        if (isRefresh) {
+                            algorithmImplementationStack.call();
+                        }
                         //隐藏空布局
                         beeDocumentCell.set(false);
                         //取消正在加载的转圈
