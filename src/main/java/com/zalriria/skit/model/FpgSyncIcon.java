@@ -371,6 +371,7 @@ public class FpgSyncIcon extends BaseViewModel<FpgPatternComplexityFrame> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<FpgMakeLens>> response) {
+                        rewardHashWeight.set(false);
                         if (response.isOk()) {
                             if (response.getResult() != null) {
                                 // Page 1 always replaces the list, whatever started the load.
@@ -415,6 +416,7 @@ public class FpgSyncIcon extends BaseViewModel<FpgPatternComplexityFrame> {
 
                     @Override
                     public void onError(Throwable e) {
+                        rewardHashWeight.set(false);
                         // On failure the error view shows and the empty view is hidden, so at most
                         // one of them is visible.
                         beeDocumentCell.set(false);
