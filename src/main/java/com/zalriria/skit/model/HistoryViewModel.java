@@ -59,6 +59,7 @@ public class HistoryViewModel extends ToolbarViewModel<DataRepository> {
             items.remove(os);
             FpgWindowText.getInstance().deleteHistory(os.record);
         }
+        selectedItems.clear();
         // Once nothing is left, hide the edit button and leave edit mode.
         if (items.size() == 0){
             rightTextVisible.set(false);
@@ -92,6 +93,7 @@ public class HistoryViewModel extends ToolbarViewModel<DataRepository> {
         if (selectAll.get()){
             selectAll.set(false);
             selectedItems.clear();
+            selectLabel.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             rightIconDrawable.set(ContextCompat.getDrawable(getApplication(),R.drawable.vogiq_meta));
             for (HistoryItemViewModel os : items) {
                 os.checked.set(false);
@@ -117,6 +119,7 @@ public class HistoryViewModel extends ToolbarViewModel<DataRepository> {
             rightIconDrawable.set(ContextCompat.getDrawable(getApplication(),R.drawable.vogiq_meta));
         }
         items.clear();
+        selectedItems.clear();
         for (FpgSizeSession item : sessions) {
             HistoryItemViewModel itemViewModel = new HistoryItemViewModel(this, item);
             items.add(itemViewModel);
