@@ -69,6 +69,7 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
                         if (myOrderBaseResponse.getResult() != null && myOrderBaseResponse.getResult().size() > 0) {
                             emptyState.set(false);
                             errorState.set(false);
+                            orderItems.clear();
                             addOrderItems(myOrderBaseResponse.getResult());
                         } else {
                             emptyState.set(true);
