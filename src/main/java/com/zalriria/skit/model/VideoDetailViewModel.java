@@ -521,6 +521,9 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
             partitions.add(0, new CommentItemViewModel(this, s, 0));
             for (int i = 0; i < partitions.size(); i++) {
                 partitions.get(i).position = i;
+                for (ReplyItemViewModel reply : partitions.get(i).replies) {
+                    reply.parentPosition = i;
+                }
             }
         } else if (type == 2) {//回复分支
             FpgAppearanceContext baseRequestModel = new FpgAppearanceContext();
@@ -741,6 +744,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                                     }
                                 } else {
                                     showArrays.set(false);
+                                    hasChannels.set(false);
                                     queryArrays.clear();
                                 }
                                 // A finished series (isEnd 1) shows the total count. Otherwise the
@@ -1215,6 +1219,12 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                                 if (partitions.size() > 1) {
                                     partitions.remove(item);
                                     commentCount--;
+                                    for (int i = 0; i < partitions.size(); i++) {
+                                        partitions.get(i).position = i;
+                                        for (ReplyItemViewModel reply : partitions.get(i).replies) {
+                                            reply.parentPosition = i;
+                                        }
+                                    }
                                 } else {
                                     emptyListEvent.call();
                                 }
