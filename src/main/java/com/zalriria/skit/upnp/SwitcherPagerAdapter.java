@@ -83,7 +83,7 @@ public class SwitcherPagerAdapter extends FragmentPagerAdapter {
      * fragmentManager are removed.
      */
     public void removeFragments(ViewGroup container) {
-        // The transaction is created once and kept in a field for later calls.
+        // The transaction is created when needed and kept in a field until it is committed.
         if (transaction == null) {
             transaction = fragmentManager.beginTransaction();
         }
@@ -101,5 +101,6 @@ public class SwitcherPagerAdapter extends FragmentPagerAdapter {
 
         // Runs synchronously and is allowed even after the activity's state has been saved.
         transaction.commitNowAllowingStateLoss();
+        transaction = null;
     }
 }
