@@ -59,13 +59,16 @@ object FpgAchieveVars {
         val file = File(appDir, fileName) // 新建文件用于存储图片
         try {
             val fos = FileOutputStream(file) // 文件输出流
-            // JPEG quality is 0 to 100; 60 trades size for detail.
-            val isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fos) // 把图片数据压缩为jpeg格式后，经Stream（流）
-            // 传递到fos所绑定的文件
-            fos.flush()
-            // The stream is closed before the scan broadcast so the scanner sees the complete
-            // file.
-            fos.close()
+            val isSuccess = fos.use {
+                // JPEG quality is 0 to 100; 60 trades size for detail.
+                val compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fos) // 把图片数据压缩为jpeg格式后，经Stream（流）
+                // 传递到fos所绑定的文件
+                fos.flush()
+                // The stream is closed before the scan broadcast so the scanner sees the complete
+                // file.
+                fos.close()
+                compressed
+            }
             val uri = Uri.fromFile(file) // 获得图片uri
             // The broadcast is sent even when compress returns false.
             context.sendBroadcast(
@@ -127,11 +130,13 @@ object FpgAchieveVars {
 
         try {
             val fos = FileOutputStream(bitmapFile) // 文件输出流
-            // The data is always JPEG at full quality, whatever extension the name carries.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos) // 把图片数据压缩为jpeg格式后，经Stream（流）
-            // 传递到fos所绑定的文件
-            fos.flush()
-            fos.close()
+            fos.use {
+                // The data is always JPEG at full quality, whatever extension the name carries.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos) // 把图片数据压缩为jpeg格式后，经Stream（流）
+                // 传递到fos所绑定的文件
+                fos.flush()
+                fos.close()
+            }
             // The scan and success toast run only after the file is closed without error.
             cutCondition(activity, bitmapFile)
 
@@ -216,14 +221,13 @@ object FpgAchieveVars {
             val url = URL(url)
             var connection =
                 (url.openConnection() as HttpURLConnection)
-            // getContentLength connects implicitly and returns -1 when the length is unknown. A
-            // size of zero or less makes BufferedInputStream throw, so the method then returns
-            // null.
+            // getContentLength connects implicitly and returns -1 when the length is unknown. For
+            // a size of zero or less the default buffer size is used.
             val length: Int = connection.getContentLength()
             connection.connect();
             // Read Data
             val i: InputStream = connection.getInputStream()
-            val inputStream = BufferedInputStream(i, length)
+            val inputStream = if (length > 0) BufferedInputStream(i, length) else BufferedInputStream(i)
             bitmap = BitmapFactory.decodeStream(inputStream)
             inputStream.close()
             i.close()
@@ -252,10 +256,13 @@ object FpgAchieveVars {
         val file = File(appDir, fileName)
         try {
             val fos = FileOutputStream(file)
-            //通过io流的方式来压缩保存图片
-            val isSuccess = bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos)
-            fos.flush()
-            fos.close()
+            val isSuccess = fos.use {
+                //通过io流的方式来压缩保存图片
+                val compressed = bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos)
+                fos.flush()
+                fos.close()
+                compressed
+            }
             //保存图片后发送广播通知更新数据库
             val uri = Uri.fromFile(file)
             context.sendBroadcast(
@@ -285,14 +292,13 @@ object FpgAchieveVars {
             connection =
             imageUrl.openConnection() as HttpURLConnection
             var length: Int = 0
-            // As in getBitmap1, an unknown or zero length makes BufferedInputStream throw, and the
-            // failure toast below is shown.
+            // As in getBitmap1, an unknown or zero length falls back to the default buffer size.
             length = connection.getContentLength()
             connection.connect();
             // Read Data
             var i: InputStream? = null
             i = connection.getInputStream()
-            val inputStream = BufferedInputStream(i, length)
+            val inputStream = if (length > 0) BufferedInputStream(i, length) else BufferedInputStream(i)
             bmp = BitmapFactory.decodeStream(inputStream)
             inputStream.close()
             i.close()
