@@ -24,6 +24,7 @@ import com.zalriria.skit.databinding.QhbsyMarginBinding;
 import com.zalriria.skit.model.FPLowerFlightTask;
 import com.zalriria.skit.model.FPSchemaClass;
 import com.zalriria.skit.util.FPKeyToken;
+import com.zalriria.skit.util.FpgDefinitionFrame;
 
 import org.junit.Test;
 
@@ -138,6 +139,8 @@ public class SearchTest extends AppTestBase {
         assertTrue(waitFor(() -> vm().searchExtendList.size() == 1, 3000));
         assertTrue(vm().affJsonRocket.get());
         assertTrue(highlighted(vm().searchExtendList.get(0).controllerWeight.get(), 4, 9));
+        // a letter whose lower case is longer keeps the places of the letters after it
+        assertTrue(highlighted(FpgDefinitionFrame.matcherSearchTitle("İstanbul Nights", "nights"), 9, 15));
         vm().searchExtendList.get(0).loadTokenCallWeight.execute();
         assertTrue(waitFor(() -> "The Clockmaker".equals(b.etSearch.getText().toString()), 2000));
         assertEquals(List.of("SEARCH_VIDEO_TV"), types(results(0)));

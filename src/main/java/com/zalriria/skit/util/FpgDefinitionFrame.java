@@ -16,7 +16,6 @@ import com.zalriria.skit.utils.FpgCaptionTime;
 import java.io.File;
 import java.security.MessageDigest;
 import java.util.Arrays;
-import java.util.Locale;
 import java.util.Random;
 
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -72,9 +71,12 @@ public class FpgDefinitionFrame {
         if (keyword == null || keyword.isEmpty()) {
             return s;
         }
-        String lower = s.toString().toLowerCase(Locale.ROOT), key = keyword.toLowerCase(Locale.ROOT);
-        for (int i = lower.indexOf(key); i >= 0; i = lower.indexOf(key, i + key.length())) {
-            s.setSpan(new ForegroundColorSpan(0xFFFF6A2B), i, i + key.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String str = s.toString();
+        for (int i = 0; i + keyword.length() <= str.length(); i++) {
+            if (str.regionMatches(true, i, keyword, 0, keyword.length())) {
+                s.setSpan(new ForegroundColorSpan(0xFFFF6A2B), i, i + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                i += keyword.length() - 1;
+            }
         }
         return s;
     }
