@@ -109,6 +109,9 @@ public class AdsTest extends AppTestBase {
         counters.throwPartialSetupLinked(2);
         FpgMemberPlayer.signProcedure(splash, list);
         assertEquals(free.getJiqProgressColor(), shownId(nextStarted()));
+        // every entry's cap spent: the splash goes on to the main screen
+        FpgMemberPlayer.signProcedure(splash, List.of(entry(2, 1), entry(2, 2)));
+        assertEquals(FPMessageFoldView.class.getName(), nextStarted().getComponent().getClassName());
         // an entry of another source opens the main screen instead of an ad
         FpgMemberPlayer.signProcedure(splash, List.of(entry(1, 0)));
         assertEquals(FPMessageFoldView.class.getName(), nextStarted().getComponent().getClassName());
@@ -130,6 +133,11 @@ public class AdsTest extends AppTestBase {
         counters.loopCutRealm(1);
         FpgMemberPlayer.loadAdSarchRotation(host, slot, list);
         assertEquals(1, counters.getNum(27));
+        // every home feed entry's cap spent: the slot stays empty
+        counters.setupView(1);
+        FrameLayout home = new FrameLayout(host);
+        FpgMemberPlayer.loadAdsHomeRotation(host, home, List.of(entry(2, 1)));
+        assertEquals(0, home.getChildCount());
     }
 
     @Test

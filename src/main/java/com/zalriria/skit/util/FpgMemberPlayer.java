@@ -75,6 +75,9 @@ public class FpgMemberPlayer {
                         FpgListGroup.getInstance().importForProgress(config);
                         loadRotationMtg(activity,frameLayout,bannerLists,memberEntry);
                     } else {
+                        if (allCapped(memberEntries, FpgListGroup.getInstance().getNum(4))) {
+                            return;
+                        }
                         // Wrap back to the first entry after the last one.
                         if ((config + 1) == memberEntries.size()) {
                             config = 0;
@@ -145,6 +148,9 @@ public class FpgMemberPlayer {
                     FpgListGroup.getInstance().loopCutRealm(config);
                     loadSarchRotationWX(activity,frameLayout,memberEntry);//开始加载wx
                 } else {
+                    if (allCapped(memberEntries, FpgListGroup.getInstance().getNum(17))) {
+                        return;
+                    }
                     if ((config + 1) == memberEntries.size()) {
                         config = 0;
                     } else {
@@ -206,6 +212,11 @@ public class FpgMemberPlayer {
                     FpgListGroup.getInstance().throwPartialSetupLinked(config);
                     skipTd(activity,memberEntry);
                 } else {
+                    if (allCapped(memberEntries, FpgListGroup.getInstance().getNum(2))) {
+                        startContextActivity(activity, new Intent(activity, FPMessageFoldView.class));
+                        activity.finish();
+                        return;
+                    }
                     if ((config + 1) == memberEntries.size()) {
                         config = 0;
                     } else {
@@ -258,6 +269,9 @@ public class FpgMemberPlayer {
                     FpgListGroup.getInstance().throwPartialSetupLinked(config);
                     skipBgTd(activity,memberEntry);
                 } else {
+                    if (allCapped(memberEntries, FpgListGroup.getInstance().getNum(2))) {
+                        return;
+                    }
                     if ((config + 1) == memberEntries.size()) {
                         config = 0;
                     } else {
@@ -321,6 +335,9 @@ public class FpgMemberPlayer {
                     FpgListGroup.getInstance().lengthFractal(config);
                     useKeywordPlayer(activity,frameLayout,memberEntry);
                 } else {
+                    if (allCapped(memberEntryList, FpgListGroup.getInstance().getNum(107))) {
+                        return;
+                    }
                     if ((config + 1) == memberEntryList.size()) {
                         config = 0;
                     } else {
@@ -376,6 +393,9 @@ public class FpgMemberPlayer {
                     FpgListGroup.getInstance().cancelSpecialCluster(config);
                     loadPauseWX(activity,frameLayout,memberEntry);//开始加载wx
                 } else {
+                    if (allCapped(memberEntries, FpgListGroup.getInstance().getNum(96))) {
+                        return;
+                    }
                     if ((config + 1) == memberEntries.size()) {
                         config = 0;
                     } else {
@@ -430,6 +450,9 @@ public class FpgMemberPlayer {
                     FpgListGroup.getInstance().textAppendJson(config);
                     loadHomw3WX(activity,frameLayout,memberEntry);//开始加载wx
                 } else {
+                    if (allCapped(memberEntryList, FpgListGroup.getInstance().getNum(91))) {
+                        return;
+                    }
                     if ((config + 1) == memberEntryList.size()) {
                         config = 0;
                     } else {
@@ -562,6 +585,9 @@ public class FpgMemberPlayer {
                     FpgListGroup.getInstance().assignPairTool(config);
                     loadMoreNativeWX(activity,frameLayout,memberEntry);
                 } else {
+                    if (allCapped(hpNativeList, FpgListGroup.getInstance().getNum(101))) {
+                        return;
+                    }
                     if ((config + 1) == hpNativeList.size()) {
                         config = 0;
                     } else {
@@ -612,6 +638,9 @@ public class FpgMemberPlayer {
                     FpgListGroup.getInstance().clearDebug(config);
                     loadRankNativeWX(activity,frameLayout,memberEntry);
                 } else {
+                    if (allCapped(memberEntryList, FpgListGroup.getInstance().getNum(105))) {
+                        return;
+                    }
                     if ((config + 1) == memberEntryList.size()) {
                         config = 0;
                     } else {
@@ -708,6 +737,16 @@ public class FpgMemberPlayer {
         gdtInteractionFrame.selfFillHost(adInfoDetailEntry);
     }
 
+
+    private static boolean allCapped(List<FPBorderMode> entries, int counter) {
+        for (FPBorderMode entry : entries) {
+            if (entry.getVpaProxyGetExpireSeed() != 2 || entry.getQseConfigurationBottom() <= 0
+                    || entry.getQseConfigurationBottom() > counter) {
+                return false;
+            }
+        }
+        return true;
+    }
 
     /**
      * A null intent returns after logging and starts nothing.
