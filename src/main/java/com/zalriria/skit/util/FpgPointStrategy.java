@@ -45,8 +45,8 @@ public class FpgPointStrategy {
                         public void onAdLoaded() {
 
                             // The ad is shown straight from the load callback, and only while
-                            // context is non-null.
-                            if(context!=null){
+                            // context and the loader are non-null.
+                            if(context!=null && interactionLoader!=null){
                                 interactionLoader.showAd();
                                 FPKeyToken.getAdStatisInfo(4, adInfoDetailEntry.getElementController(),
                                         adInfoDetailEntry.getVpaProxyGetExpireSeed(),
