@@ -205,6 +205,9 @@ public class FPSectionView extends RelativeLayout implements ViewPager.OnPageCha
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            if (banners == null || banners.isEmpty()) {
+                return;
+            }
             viewPager.setCurrentItem((currentPosition + 1) % banners.size(), true);
         }
     };
@@ -257,6 +260,7 @@ public class FPSectionView extends RelativeLayout implements ViewPager.OnPageCha
         }
         //更新viewpager
         viewPager.setAdapter(adapter);
+        currentPosition = 0;
         // A limit equal to the banner count keeps every page alive, so instantiateItem, and any ad
         // fill, runs once per page rather than on each revisit.
         viewPager.setOffscreenPageLimit(banners.size());
