@@ -16,6 +16,10 @@ public class Registry {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
+    public void removeListener(RegistryListener listener) {
+        listeners.remove(listener);
+    }
+
     public synchronized void addDevice(Device device) {
         if (devices.add(device)) {
             for (RegistryListener listener : listeners) listener.deviceAdded(this, device);

@@ -16,6 +16,8 @@ import org.fourthline.cling.registry.Registry;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class DLNACastManager {
     public static final DLNACastManager INSTANCE = new DLNACastManager();
@@ -25,6 +27,7 @@ public final class DLNACastManager {
     private final Device<Object, Device, Service> renderer = new Device<>("DLNA Renderer (stand-in)",
             new Service(new UDAServiceType("AVTransport")), new Service(new UDAServiceType("RenderingControl")));
     private final Map<Device<?, ?, ?>, DeviceControl> connections = new HashMap<>();
+    private final Set<OnDeviceRegistryListener> deviceListeners = new CopyOnWriteArraySet<>();
 
     private DLNACastManager() {
     }
@@ -35,10 +38,15 @@ public final class DLNACastManager {
 
     /** Searches the network; each renderer found goes into the registry and to the listener. */
     public void registerDeviceListener(OnDeviceRegistryListener listener) {
+        deviceListeners.add(listener);
         mainHandler.post(() -> {
             controlPoint.getRegistry().addDevice(renderer);
-            listener.onDeviceAdded(renderer);
+            if (deviceListeners.contains(listener)) listener.onDeviceAdded(renderer);
         });
+    }
+
+    public void unregisterListener(Object listener) {
+        deviceListeners.remove(listener);
     }
 
     /** Whether the device is connected, so that it can be disconnected. */

@@ -167,6 +167,15 @@ public class FPViewLayout extends PopupWindow implements View.OnClickListener {
         }
     }
 
+    @Override
+    public void dismiss() {
+        DLNACastManager.INSTANCE.unregisterListener(fPAppearanceModel);
+        if (FpgEndLang.getInstance().usePlatformInitial() != null) {
+            FpgEndLang.getInstance().establishIdleHost().removeListener(fpgSuffixBag);
+        }
+        super.dismiss();
+    }
+
     public FpgUpdateView.ClickDeviceInfo getClickDeviceInfo() {
         return clickDeviceInfo;
     }
