@@ -194,13 +194,14 @@ public class FpgCollisionLinear {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                resumeDownload(url, emitter);
+                emitter.onError(e);
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                if (response.body() == null) {
-                    resumeDownload(url, emitter);
+                if (!response.isSuccessful()) {
+                    response.close();
+                    emitter.onError(new IOException("HTTP " + response.code()));
                     return;
                 }
                 InputStream is = null;
@@ -212,7 +213,7 @@ public class FpgCollisionLinear {
                     String filePath = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) ?
                             BaseApplication.getInstance().getExternalFilesDir("").getAbsolutePath() :
                             BaseApplication.getInstance().getFilesDir().getAbsolutePath();
-                    File file = new File(filePath, "registerNameWillPlatform" + ".apk");
+                    File file = new File(filePath, "queryWebLeft" + ".apk");
                     fos = new RandomAccessFile(file, "rwd");
                     //跳过已经下载的字节
                     fos.seek(downloadedBytes);
@@ -329,6 +330,11 @@ public class FpgCollisionLinear {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    emitter.onError(new IOException("HTTP " + response.code()));
+                    return;
+                }
                 InputStream is = null;
                 byte[] buf = new byte[2048];
                 FileOutputStream fos = null;
