@@ -265,9 +265,11 @@ public  class FpgOptimizationOpacityModel extends FPLayoutProtocol<FlxjoKindBind
     public void onDestroy() {
         super.onDestroy();
         if (photoSourceDialog != null) {
+            photoSourceDialog.dismiss();
             photoSourceDialog = null;
         }
         if (genderDialog != null) {
+            genderDialog.dismiss();
             genderDialog = null;
         }
     }
