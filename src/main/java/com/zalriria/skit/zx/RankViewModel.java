@@ -223,6 +223,8 @@ public class RankViewModel extends BaseViewModel<AppRepository> {
                                 error.set(true);
                                 empty.set(false);
                             }
+                        } else {
+                            onError(new Throwable());
                         }
                     }
 
@@ -240,6 +242,11 @@ public class RankViewModel extends BaseViewModel<AppRepository> {
                                 loading.set(false);
                                 error.set(true);
                                 empty.set(false);
+                            } else if (cachedItems != null && cachedItems.size() > 0 && items.isEmpty()) {
+                                // The cached list stands in for page 1.
+                                pageNumber = 2;
+                                loading.set(false);
+                                appendItems(cachedItems, true);
                             }
                         }
                     }
