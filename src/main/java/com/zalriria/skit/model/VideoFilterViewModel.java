@@ -308,6 +308,7 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
 
             @Override
             public void onSuccess(BaseResponse<List<FpgMakeLens>> response) {
+                loading.set(false);
                 if (response.isOk()) {
                     // A null result leaves the page index, list and state flags unchanged.
                     if (response.getResult()!=null) {
@@ -356,6 +357,7 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
             public void onError(Throwable e) {
                 // Any failure left after retries shows the error view, and the retry button
                 // reloads everything.
+                loading.set(false);
                 empty.set(false);
                 content.set(false);
                 error.set(true);
