@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -35,6 +36,7 @@ import com.zalriria.skit.acfr.FpgVertexFrame1;
 import com.zalriria.skit.acfr.FpgViewCalculateSession;
 import com.zalriria.skit.databinding.LqlgdCardBinding;
 import com.zalriria.skit.glide.FpgFlightTimer;
+import com.zalriria.skit.net.FPBagWindow;
 import com.zalriria.skit.net.FPPatchFrame;
 import com.zalriria.skit.wid.FPSectionView;
 import com.zalriria.skit.zx.FPConditionClass;
@@ -191,6 +193,11 @@ public class HomeTest extends AppTestBase {
         assertTrue(waitFor(() -> row.ddaBaselineClearInterval.startsWith("101,402,"), 5000));
         assertEquals(6, row.makeCaption.size());
         assertTrue(waitFor(() -> text(main.getWindow().getDecorView(), "The Quiet Harbor") != null, 2000));
+        // a row of this kind without entries does nothing on More or Change
+        FpgRealModel bare = new FpgRealModel(page.getXczSchemeModel(), new FPBagWindow(), "NETCINEVAR_TYPE_HOME_VIDEO_NEW");
+        bare.linkCurrentEncoding.execute();
+        bare.achieveEdgeActionTail.execute();
+        assertNull(nextStarted());
     }
 
     @Test

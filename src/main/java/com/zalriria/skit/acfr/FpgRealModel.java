@@ -33,13 +33,17 @@ public class FpgRealModel extends MultiItemViewModel<FPVersionModel> {
         this.ndvLabelWeight = data;
         this.multiType = multiType;
         linkCurrentEncoding = new BindingCommand(() -> {
+            if (ndvLabelWeight.getRemoteCurrentCutColor() == null || ndvLabelWeight.getRemoteCurrentCutColor().isEmpty()) return;
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle", ndvLabelWeight.getUejPairStyle());
             bundle.putInt("videoModuleId", firstGroup().getOffsetController());
             viewModel.startActivity(FpgInsertView.class, bundle);
         });
-        achieveEdgeActionTail = new BindingCommand(() -> viewModel.makeDocumentPrefix(this,
-                firstGroup().getOffsetController(), makeCaption, ddaBaselineClearInterval, ndvLabelWeight.getZhwSortSelector()));
+        achieveEdgeActionTail = new BindingCommand(() -> {
+            if (ndvLabelWeight.getRemoteCurrentCutColor() == null || ndvLabelWeight.getRemoteCurrentCutColor().isEmpty()) return;
+            viewModel.makeDocumentPrefix(this, firstGroup().getOffsetController(), makeCaption, ddaBaselineClearInterval,
+                    ndvLabelWeight.getZhwSortSelector());
+        });
         if (data.getRemoteCurrentCutColor() != null && data.getRemoteCurrentCutColor().size() > 0
                 && firstGroup().getBufferPublic() != null && firstGroup().getBufferPublic().size() > 0) {
             StringBuilder ids = new StringBuilder();
