@@ -42,6 +42,9 @@ public class FpgCodeUserModel extends MultiItemViewModel<FPFontContext> {
     }
 
     public BindingCommand organizeConnectTextSubRight = new BindingCommand<>(() -> {
+        if (ndvLabelWeight.getRemoteCurrentCutColor() == null || ndvLabelWeight.getRemoteCurrentCutColor().size() == 0) {
+            return;
+        }
         Bundle bundle = new Bundle();
         // Opens FPAdjustBlock with the first group's getOffsetController passed under the key
         // "id".
