@@ -192,11 +192,9 @@ public class RecommendViewModel extends BaseViewModel<AppRepository> {
                 .compose(RxHelper::toSimpleSingle)
                 .compose(RxHelper::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<VideoEntity>>>() {
-                    // This subscription is not passed to addSubscribe, so it is not disposed with
-                    // the ViewModel.
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
                     @Override
                     public void onSuccess(BaseResponse<List<VideoEntity>> result) {
