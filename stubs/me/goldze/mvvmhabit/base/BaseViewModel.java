@@ -17,7 +17,6 @@ import me.goldze.mvvmhabit.http.BaseModel;
 /** View model base: holds the repository, the subscriptions tied to its lifetime, and UI requests for its host screen. */
 public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     protected M model;
-    protected M characterFrame;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final UIChange uc = new UIChange();
 
@@ -27,7 +26,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
 
     public BaseViewModel(@NonNull Application application, M model) {
         super(application);
-        this.model = characterFrame = model;
+        this.model = model;
     }
 
     /** Requests the host activity or fragment observes and carries out. */

@@ -37,7 +37,7 @@ public class FPFontContext extends FPVersionModel {
         map.put("topic_id", topicId);
         map.put("psize", 6);
         map.put("not_vod_ids", excludeIds);
-        addSubscribe(characterFrame.requestHomeModuleChangeVideoList(map)
+        addSubscribe(model.requestHomeModuleChangeVideoList(map)
                 .retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)

@@ -169,7 +169,7 @@ public class FPVersionModel extends BaseViewModel<FpgPatternComplexityFrame> {
         map.put("topic_id", topic_id);
         map.put("psize", 6);
         map.put("not_vod_ids", id);
-        characterFrame.requestHomeModuleChangeVideoList(map)
+        model.requestHomeModuleChangeVideoList(map)
                 .retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
@@ -245,7 +245,7 @@ public class FPVersionModel extends BaseViewModel<FpgPatternComplexityFrame> {
         if (FpgDefinitionFrame.getRandomNum() == 8) {
             map.put("cgi", FpgDefinitionFrame.useIfCapacity());
         }
-        characterFrame.requestHomRecommendeMultipleVideoList(map)
+        model.requestHomRecommendeMultipleVideoList(map)
                 .retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
@@ -326,7 +326,7 @@ public class FPVersionModel extends BaseViewModel<FpgPatternComplexityFrame> {
     private void makeCategoryList() {
         Map<String, Object> map = new HashMap<>();
         map.put("channel_id", dcnSetFrame);
-        characterFrame.requestHomeMultipleCategoryList(map)
+        model.requestHomeMultipleCategoryList(map)
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<String>>>() {

@@ -89,7 +89,7 @@ public class FpgProfileModel extends BaseViewModel<FpgPatternComplexityFrame> {
         Map<String, Object> parameters = new HashMap<>();
         parameters.put("videoType", settingFront);
 
-        addSubscribe(characterFrame.getHomeVideoSlideList(parameters)
+        addSubscribe(model.getHomeVideoSlideList(parameters)
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(response -> {
@@ -119,7 +119,7 @@ public class FpgProfileModel extends BaseViewModel<FpgPatternComplexityFrame> {
         parameters.put("curPage", currentPage);
         parameters.put("pageSize", pageSize);
 
-        characterFrame.getHomeVideoList(parameters)
+        model.getHomeVideoList(parameters)
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FPShowModel>>() {

@@ -28,7 +28,7 @@ public class FpgRadixName extends FpgPartVersion {
     }
 
     public void loadTitles() {
-        addSubscribe(characterFrame.getHomeTitleList(new HashMap<>())
+        addSubscribe(model.getHomeTitleList(new HashMap<>())
                 .retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)

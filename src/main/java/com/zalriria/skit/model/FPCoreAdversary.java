@@ -169,7 +169,7 @@ public class FPCoreAdversary extends BaseViewModel<FpgPatternComplexityFrame> {
      */
     public void reductionHash(){
         Map<String, Object> params = new HashMap<>();
-        characterFrame.getMineUserInfo(params)
+        model.getMineUserInfo(params)
                 .retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)

@@ -41,7 +41,7 @@ public class FPImageTimer extends BaseViewModel<FpgPatternComplexityFrame> {
         }
         Map<String, Object> params = new HashMap<>();
         params.put("pn", page);
-        characterFrame.getShortList(params).retryWhen(new FpgRadixBack())
+        model.getShortList(params).retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<FPPatchFrame>>>() {
@@ -78,7 +78,7 @@ public class FPImageTimer extends BaseViewModel<FpgPatternComplexityFrame> {
         map.put("view_time", pageSec);
         map.put("total_time", durationSec);
         map.put("vod_time", currentSec);
-        characterFrame.requestHomeVideoDetailStayTime(map)
+        model.requestHomeVideoDetailStayTime(map)
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {

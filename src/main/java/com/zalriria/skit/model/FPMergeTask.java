@@ -162,7 +162,7 @@ public class FPMergeTask extends BaseViewModel<FpgPatternComplexityFrame> {
         }
         // retryWhen sits before the compose steps, so a retry resubscribes to the raw search
         // request, not the converted Single.
-        characterFrame.getSearchList(map).retryWhen(new FpgRadixBack())
+        model.getSearchList(map).retryWhen(new FpgRadixBack())
                 //转换Observable
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)

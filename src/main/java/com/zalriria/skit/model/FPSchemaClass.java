@@ -161,7 +161,7 @@ public class FPSchemaClass extends BaseViewModel<FpgPatternComplexityFrame> {
 
         Map<String, Object> map = new HashMap<>();
         map.put("kw", kw);
-        characterFrame.getSearchExtendWord(map).compose(FpgAnalyzePercent::toSimpleSingle)
+        model.getSearchExtendWord(map).compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)//网络错误的异常转换
                 .subscribe(new SingleObserver<BaseResponse<List<VodInfo>>>() {
                     @Override

@@ -40,7 +40,7 @@ public class FPShowClass extends FPJoinPrivateModel<FpgPatternComplexityFrame> {
 
     public void searchNoneFunction() {
         showDialog();
-        characterFrame.getOrderList().retryWhen(new FpgRadixBack())
+        model.getOrderList().retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<FpgRotationSession>>>() {

@@ -47,7 +47,7 @@ public class FPTierSession extends FPJoinPrivateModel<FpgPatternComplexityFrame>
 
     public void loadAgent() {
         showDialog();
-        characterFrame.loadAgent().retryWhen(new FpgRadixBack())
+        model.loadAgent().retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FPTacticsThread>>() {

@@ -74,7 +74,7 @@ public class FpgBorderContext extends FPJoinPrivateModel<FpgPatternComplexityFra
         Map<String, Object> map = new HashMap<>();
         map.put("account", account.trim());
         map.put("password", password.trim());
-        characterFrame.getRegieterUserAndAutoLogin(map).retryWhen(new FpgRadixBack())
+        model.getRegieterUserAndAutoLogin(map).retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FPSelectedLanguageTransaction>>() {

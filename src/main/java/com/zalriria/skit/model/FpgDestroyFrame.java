@@ -82,7 +82,7 @@ public class FpgDestroyFrame extends FPJoinPrivateModel<FpgPatternComplexityFram
      * Shows the red dot while a reply is unread.
      */
     public void loadReplyDot() {
-        characterFrame.getFeedbackReplay()
+        model.getFeedbackReplay()
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<HotDotInfo>>() {
@@ -110,7 +110,7 @@ public class FpgDestroyFrame extends FPJoinPrivateModel<FpgPatternComplexityFram
      * Loads the feedback types; the first one starts selected.
      */
     public void loadTypes() {
-        characterFrame.getFeedBackType()
+        model.getFeedBackType()
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<String>>>() {
@@ -138,7 +138,7 @@ public class FpgDestroyFrame extends FPJoinPrivateModel<FpgPatternComplexityFram
     public void uploadImage(File file) {
         RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         showDialog();
-        characterFrame.getUploadFile(MultipartBody.Part.createFormData("file", file.getName(), body))
+        model.getUploadFile(MultipartBody.Part.createFormData("file", file.getName(), body))
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FPCircleClass>>() {
@@ -187,7 +187,7 @@ public class FpgDestroyFrame extends FPJoinPrivateModel<FpgPatternComplexityFram
         map.put("tags", tag);
         map.put("content", content.trim());
         map.put("img", imageUrl);
-        characterFrame.getnetCineFunFeedBackSubmit(map)
+        model.getnetCineFunFeedBackSubmit(map)
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {

@@ -105,7 +105,7 @@ public class FpgExtentTask extends BaseViewModel<FpgPatternComplexityFrame> {
         map.put("account", expandSegment.get().trim());
         map.put("password", ebzSpaceControl.get().trim());
         // retryWhen sits before the transformers, so retries resend the login request itself.
-        characterFrame.getLoginUserSubmit(map).retryWhen(new FpgRadixBack())
+        model.getLoginUserSubmit(map).retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FpgRegisterProtocol>>() {

@@ -75,7 +75,7 @@ public class FpgPointSession extends FPJoinPrivateModel<FpgPatternComplexityFram
     public void cutFrameworkToImage(File file) {
         uploading = true;
         RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-        characterFrame.getUploadFile(MultipartBody.Part.createFormData("file", file.getName(), body))
+        model.getUploadFile(MultipartBody.Part.createFormData("file", file.getName(), body))
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FPCircleClass>>() {
@@ -124,7 +124,7 @@ public class FpgPointSession extends FPJoinPrivateModel<FpgPatternComplexityFram
         map.put("head_img", StringUtils.isEmpty(uploadedHeadUrl) ? rreInsertionSession.get() : uploadedHeadUrl);
         map.put("phone", phone);
         map.put("intro", StringUtils.isEmpty(intro) ? "" : intro);
-        characterFrame.getMinenetCineFunEditUserInfo(map)
+        model.getMinenetCineFunEditUserInfo(map)
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FPRowModel>>() {
@@ -158,7 +158,7 @@ public class FpgPointSession extends FPJoinPrivateModel<FpgPatternComplexityFram
      */
     public void reductionHash() {
         showDialog();
-        characterFrame.getMineUserInfo(new HashMap<>())
+        model.getMineUserInfo(new HashMap<>())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FPRowModel>>() {

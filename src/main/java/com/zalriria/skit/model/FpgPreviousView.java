@@ -111,8 +111,8 @@ public class FpgPreviousView extends BaseViewModel<FpgPatternComplexityFrame> {
         makeGeneric(true);
     });
 
-    public FpgPreviousView(@NonNull Application application, FpgPatternComplexityFrame characterFrame) {
-        super(application, characterFrame);
+    public FpgPreviousView(@NonNull Application application, FpgPatternComplexityFrame model) {
+        super(application, model);
     }
 
     private void fill(ObservableList<FPSetConfig> list, List<String> items, int row, String selected) {
@@ -229,7 +229,7 @@ public class FpgPreviousView extends BaseViewModel<FpgPatternComplexityFrame> {
         params.put("year", genericPackage);
         params.put("sort", respondSelected);
         params.put("pn", pageIndex);
-        characterFrame.getSearchVideoList(params)
+        model.getSearchVideoList(params)
                 .retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
@@ -286,7 +286,7 @@ public class FpgPreviousView extends BaseViewModel<FpgPatternComplexityFrame> {
      * Loads the channel row and the filter rows of the current channel.
      */
     public void stretchCoder() {
-        characterFrame.getChannelFilter()
+        model.getChannelFilter()
                 .retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)

@@ -124,7 +124,7 @@ public class FpgRewardRoute extends FPJoinPrivateModel<FpgPatternComplexityFrame
         map.put("pn", curPage);
         map.put("topic_id", topic_id);
         // Errors that FpgRadixBack does not resubscribe on end up in onError.
-        characterFrame.requestHomeModuleMoreVideoList(map)
+        model.requestHomeModuleMoreVideoList(map)
                 .retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)

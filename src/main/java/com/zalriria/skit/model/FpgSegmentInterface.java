@@ -52,7 +52,7 @@ public class FpgSegmentInterface extends BaseViewModel<FpgPatternComplexityFrame
         params.put("pn", page);
         // retryWhen sits after both transformers, so errors coming out of them also pass through
         // FpgRadixBack.
-        characterFrame.getShortList(params)
+        model.getShortList(params)
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .retryWhen(new FpgRadixBack())

@@ -223,7 +223,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
         Map<String, Object> map = vod();
         map.put("cur_time", time);
         map.put("sign", FpgDefinitionFrame.md5(FpgDefinitionFrame.normalSign(time)).toUpperCase());
-        call(characterFrame.getHomeVideoDetailListNew(map).retryWhen(new FpgRadixBack()), response -> {
+        call(model.getHomeVideoDetailListNew(map).retryWhen(new FpgRadixBack()), response -> {
             gdxProduceProcedure.set(false);
             if (response.getResult() == null) {
                 opbProgressSession.set(true);
@@ -299,7 +299,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
      * Loads the play list of the video; each entry becomes one episode.
      */
     public void loadEpisodes() {
-        call(characterFrame.getVideoDetailList(vod()), response -> {
+        call(model.getVideoDetailList(vod()), response -> {
             List<FpgBranchElement> list = new ArrayList<>();
             if (response.isOk() && response.getResult() != null) {
                 for (FpgAgentContext item : response.getResult()) {
@@ -376,7 +376,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
         map.put("area", detail.getLeftCurrentFontAuthor());
         map.put("psize", 6);
         map.put("is_random", 1);
-        call(characterFrame.getGuessVideoList(map), response -> {
+        call(model.getGuessVideoList(map), response -> {
             if (response.isOk() && response.getResult() != null) {
                 makeCaption.clear();
                 for (FpgMakeLens lens : response.getResult()) {
@@ -399,7 +399,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
         if (collected.get()) {
             Map<String, Object> map = new HashMap<>();
             map.put("vod_ids", lens.getId());
-            call(characterFrame.requestHomeVideoDetailCancelCollection(map), response -> {
+            call(model.requestHomeVideoDetailCancelCollection(map), response -> {
                 if (response.isOk()) {
                     VideoCollectionModel.getInstance().deleteById(lens.getId());
                     setCollected(false);
@@ -409,7 +409,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
         }
         Map<String, Object> map = vod();
         map.put("type_pid", lens.getZwsCountRules());
-        call(characterFrame.requestHomeVideoDetailCollection(map), response -> {
+        call(model.requestHomeVideoDetailCollection(map), response -> {
             if (response.isOk()) {
                 VideoCollectionItem item = new VideoCollectionItem();
                 item.setId(lens.getId());
@@ -433,7 +433,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
         }
         Map<String, Object> map = vod();
         map.put("vod_from_id", detail.getVodFromId());
-        call(characterFrame.getVideoShare(map), response -> {
+        call(model.getVideoShare(map), response -> {
             if (response.isOk() && response.getResult() != null) {
                 shareEvent.setValue(response.getResult());
             }
@@ -449,7 +449,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
         map.put("tags", tags);
         map.put("content", content);
         map.put("collection", episodeIndex + 1);
-        call(characterFrame.getnetCineFunFeedBackSubmit(map), response -> {
+        call(model.getnetCineFunFeedBackSubmit(map), response -> {
             ToastUtils.showCenter(text(response.isOk() ? R.string.str_success : R.string.str_fail));
         }, () -> {
             ToastUtils.showCenter(text(R.string.str_fail));
@@ -465,7 +465,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
         }
         Map<String, Object> map = vod();
         map.put("last_discuss_id", lastDiscussId);
-        call(characterFrame.requestHomeVideoDetailCommentList(map), response -> {
+        call(model.requestHomeVideoDetailCommentList(map), response -> {
             if (!response.isOk()) {
                 return;
             }
@@ -507,7 +507,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", row.ndvLabelWeight.getId());
         map.put("last_discuss_id", 0);
-        call(characterFrame.requestHomeVideoDetailCommentList(map), response -> {
+        call(model.requestHomeVideoDetailCommentList(map), response -> {
             if (!response.isOk() || response.getResult() == null || response.getResult().getList() == null) {
                 return;
             }
@@ -536,7 +536,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
         Map<String, Object> map = vod();
         map.put("content", content);
         map.put("discuss_id", target == null ? 0 : target.ndvLabelWeight.getId());
-        call(characterFrame.requestHomeVideoDetailAddComment(map), response -> {
+        call(model.requestHomeVideoDetailAddComment(map), response -> {
             FPSidebarSeed seed = response.getResult();
             if (!response.isOk() || seed == null) {
                 ToastUtils.showCenter(text(R.string.str_fail));
@@ -560,7 +560,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
     public void deleteComment(FpgPartitionScore row) {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", row.ndvLabelWeight.getId());
-        call(characterFrame.requestHomeVideoDetailDelComment(map), response -> {
+        call(model.requestHomeVideoDetailDelComment(map), response -> {
             if (response.isOk()) {
                 tilLinkedFile.remove(row);
                 ledCoderSequence.set(!tilLinkedFile.isEmpty());
@@ -574,7 +574,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
     public void deleteReply(FPLocalSession reply) {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", reply.ndvLabelWeight.getId());
-        call(characterFrame.requestHomeVideoDetailDelComment(map), response -> {
+        call(model.requestHomeVideoDetailDelComment(map), response -> {
             if (response.isOk()) {
                 reply.parent.makeCaption.remove(reply);
                 reply.parent.replyCount--;
@@ -594,7 +594,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
     public void reportComment(FpgPartitionScore row) {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id", row.ndvLabelWeight.getId());
-        call(characterFrame.requestHomeVideoDetailReportComment(map), response -> {
+        call(model.requestHomeVideoDetailReportComment(map), response -> {
             ToastUtils.showCenter(text(response.isOk() ? R.string.str_success : R.string.str_fail));
         }, () -> {
             ToastUtils.showCenter(text(R.string.str_fail));
@@ -611,7 +611,7 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
         map.put("view_time", viewSec);
         map.put("total_time", totalSec);
         map.put("vod_time", positionSec);
-        call(characterFrame.requestHomeVideoDetailStayTime(map), response -> {
+        call(model.requestHomeVideoDetailStayTime(map), response -> {
         }, null);
     }
 }

@@ -82,7 +82,7 @@ public class FpgSpaceAttribute extends BaseViewModel<FpgPatternComplexityFrame> 
     public void findMagicChain(int id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
-        characterFrame.getSpecialDetail(map).compose(FpgAnalyzePercent::toSimpleSingle)
+        model.getSpecialDetail(map).compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FPStatementController>>() {
                     @Override

@@ -267,8 +267,8 @@ public class FpgSyncIcon extends BaseViewModel<FpgPatternComplexityFrame> {
     }
 
     //构造函数
-    public FpgSyncIcon(@NonNull Application application,FpgPatternComplexityFrame characterFrame) {
-        super(application,characterFrame);
+    public FpgSyncIcon(@NonNull Application application,FpgPatternComplexityFrame model) {
+        super(application,model);
     }
 
 
@@ -358,7 +358,7 @@ public class FpgSyncIcon extends BaseViewModel<FpgPatternComplexityFrame> {
         querySearchParams.put("year",genericPackage);
         querySearchParams.put("sort",respondSelected);
         querySearchParams.put("pn", pageIndex);
-        characterFrame.getSearchVideoList(querySearchParams)
+        model.getSearchVideoList(querySearchParams)
                 .retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
@@ -541,7 +541,7 @@ public class FpgSyncIcon extends BaseViewModel<FpgPatternComplexityFrame> {
      * request.
      */
     public void stretchCoder(){
-        characterFrame.getChannelFilter()
+        model.getChannelFilter()
                 .retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)

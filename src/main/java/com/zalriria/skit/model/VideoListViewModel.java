@@ -43,7 +43,7 @@ public class VideoListViewModel extends BaseViewModel<FpgPatternComplexityFrame>
         }
         Map<String, Object> params = new HashMap<>();
         params.put("pn", page);
-        characterFrame.getShortList(params).retryWhen(new FpgRadixBack())
+        model.getShortList(params).retryWhen(new FpgRadixBack())
                 .compose(FpgAnalyzePercent::toSimpleSingle)
                 .compose(FpgAnalyzePercent::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<FPPatchFrame>>>() {
