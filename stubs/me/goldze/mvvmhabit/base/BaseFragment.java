@@ -25,7 +25,6 @@ import io.reactivex.disposables.Disposable;
 /** Data-binding fragment: inflates the layout, binds the view model and carries out its UI requests. */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     protected V binding;
-    protected V yncSemaphoreTitle;
     protected VM viewModel;
     protected VM xczSchemeModel;
     private final CompositeDisposable disposables = new CompositeDisposable();
@@ -57,7 +56,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = yncSemaphoreTitle = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
+        binding = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
         return binding.getRoot();
     }
 

@@ -65,7 +65,7 @@ public class FPAdjustBlock extends FPLayoutProtocol<IclafInfoBinding, FpgStaticW
         xczSchemeModel.findMagicChain(targetId, true);
         Glide.with(this)
                 .load(R.drawable.ic_is_loading)
-                .into(yncSemaphoreTitle.imgLoading1);
+                .into(binding.imgLoading1);
     }
 
     @Override
@@ -83,34 +83,34 @@ public class FPAdjustBlock extends FPLayoutProtocol<IclafInfoBinding, FpgStaticW
         xczSchemeModel.algorithmImplementationStack.observe(this, o -> {
             // Each refresh gesture must be ended by this event, or the header keeps its refreshing
             // state.
-            yncSemaphoreTitle.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishRefresh();
         });
         //加载更多完成
         xczSchemeModel.configurationEndAreaCustom.observe(this, o -> {
             // Each load-more gesture must be ended here or by the no-more-data event below.
-            yncSemaphoreTitle.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishLoadMore();
         });
         //全部加载完成
         xczSchemeModel.scriptBase.observe(this, o -> {
             // Footer switches to its no-more-data state instead of just finishing the load.
-            yncSemaphoreTitle.refreshLayout.finishLoadMoreWithNoMoreData();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         });
     }
 
     private void showColumnSubset() {
-        yncSemaphoreTitle.refreshLayout.setEnableOverScrollBounce(true);
+        binding.refreshLayout.setEnableOverScrollBounce(true);
         ClassicsAbstract<ClassicsHeader> header = new ClassicsHeader(this);
         //是否开始下拉刷新
-        yncSemaphoreTitle.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableRefresh(true);
         header.setTextSizeTitle(12);
         new ClassicsFooter(this).setTextSizeTitle(12);
-        yncSemaphoreTitle.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 xczSchemeModel.findMagicChain(targetId, true);
             }
         });
-        yncSemaphoreTitle.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 xczSchemeModel.findMagicChain(targetId, false);

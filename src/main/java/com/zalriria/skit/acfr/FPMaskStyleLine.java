@@ -55,50 +55,50 @@ public class FPMaskStyleLine extends FPLayoutProtocol<KuuybComplexityBinding, Fp
         xczSchemeModel.vbxTierField.observe(this, focus -> {
             // Only the exact value CLASS_TEXT | VARIATION_PASSWORD counts as masked; any other
             // input type is switched back to that value.
-            if (yncSemaphoreTitle.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+            if (binding.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
                 // This value lacks the class bits, so it no longer equals the masked value and the
                 // next toggle takes the else branch.
-                yncSemaphoreTitle.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                yncSemaphoreTitle.ivPassword.setImageResource(R.drawable.smljp_language);
+                binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                binding.ivPassword.setImageResource(R.drawable.smljp_language);
                 //设置EditText的显示方式为可见文本
-                if (!StringUtils.isEmpty(yncSemaphoreTitle.etPassword.getText().toString().trim())) {
+                if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim())) {
                     //切换后将EditText光标置于末尾
-                    CharSequence charSequence = yncSemaphoreTitle.etPassword.getText();
+                    CharSequence charSequence = binding.etPassword.getText();
                     // The cursor goes to the trimmed length, so trailing spaces are skipped: for
                     // "abc  " the cursor lands at 3.
-                    yncSemaphoreTitle.etPassword.setSelection(charSequence.toString().trim().length());
+                    binding.etPassword.setSelection(charSequence.toString().trim().length());
                 }
             } else {
-                yncSemaphoreTitle.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                yncSemaphoreTitle.ivPassword.setImageResource(R.drawable.cefeh_interval);
+                binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                binding.ivPassword.setImageResource(R.drawable.cefeh_interval);
                 //设置EditText的显示方式为密码
-                if (!StringUtils.isEmpty(yncSemaphoreTitle.etPassword.getText().toString().trim())) {
+                if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim())) {
                     //切换后将EditText光标置于末尾
-                    CharSequence charSequence = yncSemaphoreTitle.etPassword.getText();
-                    yncSemaphoreTitle.etPassword.setSelection(charSequence.toString().trim().length());
+                    CharSequence charSequence = binding.etPassword.getText();
+                    binding.etPassword.setSelection(charSequence.toString().trim().length());
                 }
             }
         });
         //切换确认密码显示
         xczSchemeModel.afpFormatStyleRelation.observe(this, focus -> {
             // Same toggle as above for the repeat field, with its own icon.
-            if (yncSemaphoreTitle.etPasswordRepeat.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
-                yncSemaphoreTitle.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                yncSemaphoreTitle.ivPasswordRepeat.setImageResource(R.drawable.smljp_language);
+            if (binding.etPasswordRepeat.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+                binding.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                binding.ivPasswordRepeat.setImageResource(R.drawable.smljp_language);
                 //设置EditText的显示方式为可见文本
-                if (!StringUtils.isEmpty(yncSemaphoreTitle.etPasswordRepeat.getText().toString().trim())) {
+                if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim())) {
                     //切换后将EditText光标置于末尾
-                    CharSequence charSequence = yncSemaphoreTitle.etPasswordRepeat.getText();
-                    yncSemaphoreTitle.etPasswordRepeat.setSelection(charSequence.toString().trim().length());
+                    CharSequence charSequence = binding.etPasswordRepeat.getText();
+                    binding.etPasswordRepeat.setSelection(charSequence.toString().trim().length());
                 }
             } else {
-                yncSemaphoreTitle.etPasswordRepeat.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                yncSemaphoreTitle.ivPasswordRepeat.setImageResource(R.drawable.cefeh_interval);
+                binding.etPasswordRepeat.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                binding.ivPasswordRepeat.setImageResource(R.drawable.cefeh_interval);
                 //设置EditText的显示方式为密码
-                if (!StringUtils.isEmpty(yncSemaphoreTitle.etPasswordRepeat.getText().toString().trim())) {
+                if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim())) {
                     //切换后将EditText光标置于末尾
-                    CharSequence charSequence = yncSemaphoreTitle.etPasswordRepeat.getText();
-                    yncSemaphoreTitle.etPasswordRepeat.setSelection(charSequence.toString().trim().length());
+                    CharSequence charSequence = binding.etPasswordRepeat.getText();
+                    binding.etPasswordRepeat.setSelection(charSequence.toString().trim().length());
                 }
             }
         });
@@ -112,14 +112,14 @@ public class FPMaskStyleLine extends FPLayoutProtocol<KuuybComplexityBinding, Fp
     @Override
     public void cutMonitorCompletion() {
         super.cutMonitorCompletion();
-        FPBorderController.getInstance().showPerformanceFactor(yncSemaphoreTitle.etUsername);
+        FPBorderController.getInstance().showPerformanceFactor(binding.etUsername);
 
         //创建一个类来重用
         FormTextWatcher watcher = new FormTextWatcher();
         // One watcher is shared, so an edit to any of the three fields rechecks all of them.
-        yncSemaphoreTitle.etUsername.addTextChangedListener(watcher);
-        yncSemaphoreTitle.etPassword.addTextChangedListener(watcher);
-        yncSemaphoreTitle.etPasswordRepeat.addTextChangedListener(watcher);
+        binding.etUsername.addTextChangedListener(watcher);
+        binding.etPassword.addTextChangedListener(watcher);
+        binding.etPasswordRepeat.addTextChangedListener(watcher);
     }
 
 
@@ -135,11 +135,11 @@ public class FPMaskStyleLine extends FPLayoutProtocol<KuuybComplexityBinding, Fp
             if (!StringUtils.isEmpty(xczSchemeModel.srvPublishConcurrent.get())
                     && !StringUtils.isEmpty(xczSchemeModel.bufferController.get())
                     && !StringUtils.isEmpty(xczSchemeModel.edqFillSession.get())) {
-                yncSemaphoreTitle.btSubmit.setBackground(getResources().getDrawable(R.drawable.mfdhb_alignment));
-                yncSemaphoreTitle.btSubmit.setEnabled(true);
+                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.mfdhb_alignment));
+                binding.btSubmit.setEnabled(true);
             } else {
-                yncSemaphoreTitle.btSubmit.setBackground(getResources().getDrawable(R.drawable.dkqae_page));
-                yncSemaphoreTitle.btSubmit.setEnabled(false);
+                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.dkqae_page));
+                binding.btSubmit.setEnabled(false);
             }
 
         }

@@ -61,8 +61,8 @@ public class FPMessageFoldView extends FPLayoutProtocol<LddajSignBinding, FpgSta
             tabs.add(new FpgFlightTimer.Tab(R.drawable.dhaug_web, FPLayerOutput.getExTabName(), R.drawable.ildsm_character, -1, FpgGoPriority.class, 3));
         }
         tabs.add(new FpgFlightTimer.Tab(R.drawable.jcpfj_platform, getString(R.string.main_tab_mine), R.drawable.ildsm_character, -1, FPMinePart.class, 2));
-        yncSemaphoreTitle.mTabLayout.registerPixel(tabs, this);
-        yncSemaphoreTitle.mTabLayout.extendSubTeam(0);
+        binding.mTabLayout.registerPixel(tabs, this);
+        binding.mTabLayout.extendSubTeam(0);
         xczSchemeModel.produceTheme();
         xczSchemeModel.appendAtomicService(0);
     }

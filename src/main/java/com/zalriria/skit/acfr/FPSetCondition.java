@@ -49,21 +49,21 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
      * must be set before any autoRefresh event arrives.
      */
     private void showColumnSubset() {
-        yncSemaphoreTitle.refreshLayout.setEnableOverScrollBounce(true);//是否启用越界回弹
+        binding.refreshLayout.setEnableOverScrollBounce(true);//是否启用越界回弹
         ClassicsHeader mClassicsHeader = new ClassicsHeader(getActivity());
-        yncSemaphoreTitle.refreshLayout.setEnableRefresh(true);//是否启用下拉刷新功能
+        binding.refreshLayout.setEnableRefresh(true);//是否启用下拉刷新功能
         mClassicsHeader.setTextSizeTitle(12);//设置标题的文字大小
         ClassicsFooter mClassicsFooter = new ClassicsFooter(getActivity());
         mClassicsFooter.setTextSizeTitle(12);//设置标题的文字大小
         //刷新监听  刷新数据
-        yncSemaphoreTitle.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 xczSchemeModel. makeGeneric(true);
             }
         });
         //加载监听 加载更多数据
-        yncSemaphoreTitle.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 xczSchemeModel.makeGeneric(false);
@@ -77,21 +77,21 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
 
         // The toolbar title shows only when the bar is fully collapsed. Any in-between state is
         // handled like expanded: the title is cleared and the top block is shown.
-        yncSemaphoreTitle.appBarLayout.addOnOffsetChangedListener(new FpgSearchModel() {
+        binding.appBarLayout.addOnOffsetChangedListener(new FpgSearchModel() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 if (state == State.EXPANDED) {
-                    yncSemaphoreTitle.sortToolbarTitle.setText("");
-                    yncSemaphoreTitle.rlTitle.setVisibility(View.GONE);
-                    yncSemaphoreTitle.llTop.setVisibility(View.VISIBLE);
+                    binding.sortToolbarTitle.setText("");
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.llTop.setVisibility(View.VISIBLE);
                 } else if (state == State.COLLAPSED) {
-                    yncSemaphoreTitle.sortToolbarTitle.setText(xczSchemeModel.cancelConstantCheckPercent());
-                    yncSemaphoreTitle.rlTitle.setVisibility(View.VISIBLE);
-                    yncSemaphoreTitle.llTop.setVisibility(View.GONE);
+                    binding.sortToolbarTitle.setText(xczSchemeModel.cancelConstantCheckPercent());
+                    binding.rlTitle.setVisibility(View.VISIBLE);
+                    binding.llTop.setVisibility(View.GONE);
                 } else {
-                    yncSemaphoreTitle.sortToolbarTitle.setText("");
-                    yncSemaphoreTitle.rlTitle.setVisibility(View.GONE);
-                    yncSemaphoreTitle.llTop.setVisibility(View.VISIBLE);
+                    binding.sortToolbarTitle.setText("");
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.llTop.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -99,14 +99,14 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
         showColumnSubset();
 
 
-        Glide.with(this).load(R.drawable.ic_is_loading).into(yncSemaphoreTitle.imgLoading);
-        Glide.with(this).load(R.drawable.ic_is_loading).into(yncSemaphoreTitle.imgLoading1);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading1);
 
 
         // The adapter is attached before stretchCoder() runs, so the list has an adapter in place
         // before the view model starts.
         streamController  = new FPStreamController();
-        yncSemaphoreTitle.rvChannelType.setAdapter(streamController);
+        binding.rvChannelType.setAdapter(streamController);
         xczSchemeModel.stretchCoder();
 
     }
@@ -120,7 +120,7 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
         xczSchemeModel.shxDocumentSession.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
-                yncSemaphoreTitle.refreshLayout.autoRefresh();
+                binding.refreshLayout.autoRefresh();
             }
         });
 
@@ -128,7 +128,7 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
             @Override
             public void onChanged(@Nullable Void v) {
                 // Ends the refresh animation and resets rewardHashWeight to false.
-                yncSemaphoreTitle.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishRefresh();
                 xczSchemeModel.rewardHashWeight.set(false);
 
             }
@@ -137,7 +137,7 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
         xczSchemeModel.configurationEndAreaCustom.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
-                yncSemaphoreTitle.refreshLayout.finishLoadMore();
+                binding.refreshLayout.finishLoadMore();
 
             }
         });
@@ -146,7 +146,7 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
             public void onChanged(@Nullable Void v) {
                 // Load-more stays disabled until the gdzLeftAddCurrentInterval event below calls
                 // setNoMoreData(false).
-                yncSemaphoreTitle.refreshLayout.finishLoadMoreWithNoMoreData();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
 
             }
         });
@@ -154,7 +154,7 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
         xczSchemeModel.gdzLeftAddCurrentInterval.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
-                yncSemaphoreTitle.refreshLayout.setNoMoreData(false);
+                binding.refreshLayout.setNoMoreData(false);
             }
         });
         // Scrolls so the selected id sits about three rows down. For example, id 5 scrolls to
@@ -164,14 +164,14 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
             public void onChanged(@Nullable Integer id) {
                 //  不在第一位
                 if(id-3>=0){
-                    yncSemaphoreTitle.rvChannelType.scrollToPosition(id-3);
+                    binding.rvChannelType.scrollToPosition(id-3);
                 }
             }
         });
         xczSchemeModel.qfnHandlerData.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void position) {
-                yncSemaphoreTitle.appBarLayout.setExpanded(true);
+                binding.appBarLayout.setExpanded(true);
 
             }
         });

@@ -94,31 +94,31 @@ public class FPShowPart extends BaseFragment<YwfbdSceneBinding, FpgItemLayout> i
     @Override
     public void cutMonitorCompletion() {
         super.cutMonitorCompletion();
-        yncSemaphoreTitle.mVersionName.setText(VCUtils.getAPPContext().getResources().getString(R.string.str_now_version)+" " + FPRewardFlushClass.getVersionName(getActivity()));
+        binding.mVersionName.setText(VCUtils.getAPPContext().getResources().getString(R.string.str_now_version)+" " + FPRewardFlushClass.getVersionName(getActivity()));
         // Reading the cache size can throw a checked exception, which is rethrown unchecked here.
         try {
 
-            yncSemaphoreTitle.mCacheName.setText(FPCustomEnd.getInternalCacheSize(getActivity())+"");
+            binding.mCacheName.setText(FPCustomEnd.getInternalCacheSize(getActivity())+"");
 
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-        yncSemaphoreTitle.mSetshare.setOnClickListener(v -> {
+        binding.mSetshare.setOnClickListener(v -> {
             shareContent("https://play.google.com/store/apps/details?id=com.example.videoapp");
         });
-       yncSemaphoreTitle.mSetFeedback.setOnClickListener(v -> {
+       binding.mSetFeedback.setOnClickListener(v -> {
           Bundle bundleArguments = new Bundle();
           bundleArguments.putInt("flag", 2);
           startActivity(FPCaptureTask.class, bundleArguments);
        });
 
-        yncSemaphoreTitle.mSetCahe.setOnClickListener(v -> {
+        binding.mSetCahe.setOnClickListener(v -> {
             // The cache is cleared first and then re-read, so the label shows what remains after
             // clearing.
             FPCustomEnd.clearInternalCache(getActivity());
             try {
 
-                yncSemaphoreTitle.mCacheName.setText(FPCustomEnd.getInternalCacheSize(getActivity())+"");
+                binding.mCacheName.setText(FPCustomEnd.getInternalCacheSize(getActivity())+"");
 
             } catch (Exception e) {
                 throw new RuntimeException(e);
@@ -126,24 +126,24 @@ public class FPShowPart extends BaseFragment<YwfbdSceneBinding, FpgItemLayout> i
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_success));
         });
 
-        yncSemaphoreTitle.mSetprivacy.setOnClickListener(v -> {
+        binding.mSetprivacy.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             // The web screen reads its title and address from the "web_title" and "web_url" keys.
             bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
             bundle.putString("web_url", "https://app.example/privacy.html");
             startActivity(FpgOpenClass.class, bundle);
         });
-       yncSemaphoreTitle.mSetVersion.setOnClickListener(v -> new FpgCollisionLinear().test(getActivity(), getActivity(), true));
-       yncSemaphoreTitle.mSetAbout.setOnClickListener(v -> {
+       binding.mSetVersion.setOnClickListener(v -> new FpgCollisionLinear().test(getActivity(), getActivity(), true));
+       binding.mSetAbout.setOnClickListener(v -> {
           startActivity(FPSignModel.class);
        });
 
-       yncSemaphoreTitle.mSetSpeed.setOnClickListener(v -> {
+       binding.mSetSpeed.setOnClickListener(v -> {
           String[] items = {"1.0X", "2.0X", "3.0X",};
           showDialogs(items,true);
        });
 
-       yncSemaphoreTitle.mSetPlayer.setOnClickListener(v -> {
+       binding.mSetPlayer.setOnClickListener(v -> {
           String[] items = {"exo(推荐)", "ijk(支持格式较多)"};
           showDialogs(items,false);
        });

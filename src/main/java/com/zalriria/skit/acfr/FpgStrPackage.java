@@ -52,11 +52,11 @@ public class FpgStrPackage extends BaseFragment<DmblzClassBinding, FpgPartVersio
 
         fragments.add(FPSetCondition.newInstance(0));
 
-        yncSemaphoreTitle.tabLayout.setTabMode(TabLayout.MODE_FIXED);
+        binding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
         pagerAdapter = new CLAlignRequest(this.getChildFragmentManager(), this);
         // Linking before setAdapter is fine; TabLayout builds its tabs when the adapter is
         // attached below.
-        yncSemaphoreTitle.tabLayout.setupWithViewPager(yncSemaphoreTitle.vpContent);
+        binding.tabLayout.setupWithViewPager(binding.vpContent);
         // The page order is reversed for right-to-left layouts before the list reaches the
         // adapter; titles is not reversed.
         if (FpgSystemFrame.isRtl()) {
@@ -64,20 +64,20 @@ public class FpgStrPackage extends BaseFragment<DmblzClassBinding, FpgPartVersio
         }
         pagerAdapter.loopAtArchive(fragments);
         pagerAdapter.placePluginOpacity(titles);
-        yncSemaphoreTitle.vpContent.setAdapter(pagerAdapter);
+        binding.vpContent.setAdapter(pagerAdapter);
 
         // This must run after setAdapter, because tabs exist only once the pager has an adapter.
         for (int i = 0; i < titles.size(); i++) {
-            TabLayout.Tab tab = yncSemaphoreTitle.tabLayout.getTabAt(i);
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
             if (tab != null) {
                 tab.setCustomView(createTabView(i));
             }
         }
 
-        yncSemaphoreTitle.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                yncSemaphoreTitle.vpContent.setCurrentItem(tab.getPosition());
+                binding.vpContent.setCurrentItem(tab.getPosition());
                 View view = tab.getCustomView();
                 // Styling happens only when the custom view's root is itself a TextView.
                 if (null != view && view instanceof TextView)

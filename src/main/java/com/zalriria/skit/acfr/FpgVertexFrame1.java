@@ -87,12 +87,12 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
     }
 
     private void initViewPager() {
-        yncSemaphoreTitle.vpPager.setOffscreenPageLimit(4);
+        binding.vpPager.setOffscreenPageLimit(4);
         mTiktok2Adapter = new FPTransactionGuest(mVideoList);
 
-        yncSemaphoreTitle.vpPager.setAdapter(mTiktok2Adapter);
-        yncSemaphoreTitle.vpPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        yncSemaphoreTitle.vpPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        binding.vpPager.setAdapter(mTiktok2Adapter);
+        binding.vpPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.vpPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             private int dragStartItem;
             private boolean reverse;
 
@@ -100,7 +100,7 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
                 if (state == ViewPager.SCROLL_STATE_DRAGGING) {
-                    dragStartItem = yncSemaphoreTitle.vpPager.getCurrentItem();
+                    dragStartItem = binding.vpPager.getCurrentItem();
                 }
                 if (state == ViewPager.SCROLL_STATE_IDLE) {
                     //滑动时也根据滑动方向及时更新预加载播放队列
@@ -206,7 +206,7 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
         adapter.setListener(new MyAdapter.taskWindow() {
             @Override
             public void startAfterConstant(int index, FPPatchFrame item) {
-                yncSemaphoreTitle.vpPager.setCurrentItem(index);
+                binding.vpPager.setCurrentItem(index);
                 dialog.dismiss();
             }
         });
@@ -216,12 +216,12 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
     private void startPlay(int position) {
         // Posted so the pager has laid out its children after a page change or an adapter notify.
         // Until then the matching child may not exist yet.
-        yncSemaphoreTitle.vpPager.post(new Runnable() {
+        binding.vpPager.post(new Runnable() {
             @Override
             public void run() {
-                int itemNum = yncSemaphoreTitle.vpPager.getChildCount();
+                int itemNum = binding.vpPager.getChildCount();
                 for (int i = 0; i < itemNum; i++) {
-                    View itemView = yncSemaphoreTitle.vpPager.getChildAt(i);
+                    View itemView = binding.vpPager.getChildAt(i);
                     FPTransactionGuest.ViewHolder viewHolder = (FPTransactionGuest.ViewHolder) itemView.getTag();
 
                     // Matches on the holder's stored position, not the child index. With an
@@ -320,14 +320,14 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
             }
             mTiktok2Adapter.notifyDataSetChanged();
             // Deferred until after layout so startPlay can find the page holders.
-            yncSemaphoreTitle.vpPager.post(new Runnable() {
+            binding.vpPager.post(new Runnable() {
                 @Override
                 public void run() {
                     startPlay(0);
                 }
             });
         }
-        yncSemaphoreTitle.vpPager.setCurrentItem(0);
+        binding.vpPager.setCurrentItem(0);
 
     }
 

@@ -44,8 +44,8 @@ public class FpgViewCalculateSession extends FPLayoutProtocol<ArmemDistanceBindi
         tabs.add(new FpgFlightTimer.Tab(R.drawable.jcpfj_platform,
                 getString(R.string.main_tab_mine),
                 R.drawable.ildsm_character, -1, FPShowPart.class,2));
-        yncSemaphoreTitle.shortTab.registerPixel(tabs, this);
-        yncSemaphoreTitle.shortTab.extendSubTeam(1);
+        binding.shortTab.registerPixel(tabs, this);
+        binding.shortTab.extendSubTeam(1);
     }
 
     @Override

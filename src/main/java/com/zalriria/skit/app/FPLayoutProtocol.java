@@ -25,7 +25,6 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
  */
 public abstract class FPLayoutProtocol<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected V binding;
-    protected V yncSemaphoreTitle;
     protected VM viewModel;
     protected VM xczSchemeModel;
     private final CompositeDisposable disposables = new CompositeDisposable();
@@ -63,7 +62,7 @@ public abstract class FPLayoutProtocol<V extends ViewDataBinding, VM extends Bas
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = yncSemaphoreTitle = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
+        binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
         final VM vm = putDocumentHeapRes();
         // Without a created view model, the default factory builds the type argument VM if it can.
         Class<?> type = vm != null ? vm.getClass() : null;
