@@ -26,7 +26,6 @@ import io.reactivex.disposables.Disposable;
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     protected V binding;
     protected VM viewModel;
-    protected VM xczSchemeModel;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private ProgressDialog dialog;
 
@@ -79,9 +78,9 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             }
         });
         try {
-            if (type != null) viewModel = xczSchemeModel = (VM) provider.get((Class<? extends ViewModel>) type);
+            if (type != null) viewModel = (VM) provider.get((Class<? extends ViewModel>) type);
         } catch (RuntimeException e) {
-            viewModel = xczSchemeModel = vm;
+            viewModel = vm;
         }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());

@@ -3,12 +3,11 @@ package me.goldze.mvvmhabit.base;
 
 import androidx.annotation.NonNull;
 
-/** A list item's view model; the parent view model is reachable under both names. */
+/** A list item's view model, holding its parent view model. */
 public class ItemViewModel<VM extends BaseViewModel> {
     protected VM viewModel;
-    protected VM xczSchemeModel;
 
     public ItemViewModel(@NonNull VM viewModel) {
-        this.viewModel = xczSchemeModel = viewModel;
+        this.viewModel = viewModel;
     }
 }

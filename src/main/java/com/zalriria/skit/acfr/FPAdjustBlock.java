@@ -59,10 +59,10 @@ public class FPAdjustBlock extends FPLayoutProtocol<IclafInfoBinding, FpgStaticW
         targetId = getIntent().getIntExtra("id", 0);
         flag = getIntent().getIntExtra("flag", 0);
         // Flag is copied to the model before the first load is requested.
-        xczSchemeModel.headlineRotation = flag;
+        viewModel.headlineRotation = flag;
         showColumnSubset();
         // The first load uses the same true argument as pull-to-refresh; load-more passes false.
-        xczSchemeModel.findMagicChain(targetId, true);
+        viewModel.findMagicChain(targetId, true);
         Glide.with(this)
                 .load(R.drawable.ic_is_loading)
                 .into(binding.imgLoading1);
@@ -72,26 +72,26 @@ public class FPAdjustBlock extends FPLayoutProtocol<IclafInfoBinding, FpgStaticW
     public void initViewObservable() {
         super.initViewObservable();
         //刷新数据
-        xczSchemeModel.conditionCell.observe(this, o -> {
-            xczSchemeModel.findMagicChain(targetId, true);
+        viewModel.conditionCell.observe(this, o -> {
+            viewModel.findMagicChain(targetId, true);
         });
         // The emitted integer is ignored; convertRegion always uses the screen's targetId.
-        xczSchemeModel.fdhEnterContext.observe(this, integer -> {
-            xczSchemeModel.convertRegion(targetId);
+        viewModel.fdhEnterContext.observe(this, integer -> {
+            viewModel.convertRegion(targetId);
         });
         //刷新完成
-        xczSchemeModel.algorithmImplementationStack.observe(this, o -> {
+        viewModel.algorithmImplementationStack.observe(this, o -> {
             // Each refresh gesture must be ended by this event, or the header keeps its refreshing
             // state.
             binding.refreshLayout.finishRefresh();
         });
         //加载更多完成
-        xczSchemeModel.configurationEndAreaCustom.observe(this, o -> {
+        viewModel.configurationEndAreaCustom.observe(this, o -> {
             // Each load-more gesture must be ended here or by the no-more-data event below.
             binding.refreshLayout.finishLoadMore();
         });
         //全部加载完成
-        xczSchemeModel.scriptBase.observe(this, o -> {
+        viewModel.scriptBase.observe(this, o -> {
             // Footer switches to its no-more-data state instead of just finishing the load.
             binding.refreshLayout.finishLoadMoreWithNoMoreData();
         });
@@ -107,13 +107,13 @@ public class FPAdjustBlock extends FPLayoutProtocol<IclafInfoBinding, FpgStaticW
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                xczSchemeModel.findMagicChain(targetId, true);
+                viewModel.findMagicChain(targetId, true);
             }
         });
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                xczSchemeModel.findMagicChain(targetId, false);
+                viewModel.findMagicChain(targetId, false);
             }
         });
     }

@@ -40,7 +40,7 @@ public class FPArrayContext extends MultiItemViewModel<FPFontContext> {
 
     public ObservableList<FpgClearController> makeCaption = new ObservableArrayList<>();
     /**
-     * Every child row uses the osoxl_product layout, bound under variable xczSchemeModel.
+     * Every child row uses the osoxl_product layout, bound under variable viewModel.
      */
     public ItemBinding<FpgClearController> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) ->{
         itemBinding.set(BR.xczSchemeModel, R.layout.osoxl_product);
@@ -54,7 +54,7 @@ public class FPArrayContext extends MultiItemViewModel<FPFontContext> {
         if (ndvLabelWeight.getRemoteCurrentCutColor() != null && ndvLabelWeight.getRemoteCurrentCutColor().size() > 0
                 && ndvLabelWeight.getRemoteCurrentCutColor().get(0).getFinishText() != null) {
             ndvLabelWeight.getRemoteCurrentCutColor().get(0).getFinishText().setZhwSortSelector(ndvLabelWeight.getZhwSortSelector());
-            xczSchemeModel.hhhFetchLengthTask.setValue(ndvLabelWeight.getRemoteCurrentCutColor().get(0).getFinishText());
+            viewModel.hhhFetchLengthTask.setValue(ndvLabelWeight.getRemoteCurrentCutColor().get(0).getFinishText());
         }
 
     });

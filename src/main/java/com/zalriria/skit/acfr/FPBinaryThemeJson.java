@@ -61,7 +61,7 @@ public class FPBinaryThemeJson extends ItemViewModel<FPFontContext> {
         // Store cliqueChunkGetPlatform on the entry before posting it, so observers of
         // hhhFetchLengthTask read it already set.
         ykcSelfColor.setZhwSortSelector(cliqueChunkGetPlatform);
-        xczSchemeModel.hhhFetchLengthTask.setValue(ykcSelfColor);
+        viewModel.hhhFetchLengthTask.setValue(ykcSelfColor);
     });
 
 }

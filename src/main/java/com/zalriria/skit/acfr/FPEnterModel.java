@@ -21,12 +21,12 @@ public class FPEnterModel extends MultiItemViewModel<FPVersionModel> {
         // FpgInsertView.
         mBundle.putString("videoTitle", ndvLabelWeight.getPdhComplexityWeight());
         mBundle.putInt("videoModuleId", ndvLabelWeight.getRzeRaceFocusFlushSize());
-        xczSchemeModel.startActivity(FpgInsertView.class,mBundle);
+        viewModel.startActivity(FpgInsertView.class,mBundle);
     });
     public BindingCommand shareModeAll = new BindingCommand(() -> {
         // Nothing in this class sets propertyTask, so this posts null unless it was set from
         // outside.
-        xczSchemeModel.wmnIntervalMultiSession.setValue(propertyTask.getValue());
+        viewModel.wmnIntervalMultiSession.setValue(propertyTask.getValue());
     });
     public FPEnterModel(@NonNull FPVersionModel viewModel, ModuleItem ndvLabelWeight,String multiType) {
         super(viewModel);

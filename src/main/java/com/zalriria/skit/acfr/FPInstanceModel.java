@@ -20,7 +20,7 @@ public class FPInstanceModel extends ItemViewModel<FPVersionModel> {
         Bundle bundle = new Bundle();
         // ndvLabelWeight must be non-null by the time the item is clicked.
         bundle.putInt("id", ndvLabelWeight.getOffsetController());
-        xczSchemeModel.startActivity(FPAdjustBlock.class, bundle);
+        viewModel.startActivity(FPAdjustBlock.class, bundle);
     });
     /**
      * Arguments are stored crosswise: checkId goes into jrnArrayRate and the parameter

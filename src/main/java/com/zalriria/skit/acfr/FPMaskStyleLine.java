@@ -52,7 +52,7 @@ public class FPMaskStyleLine extends FPLayoutProtocol<KuuybComplexityBinding, Fp
         super.initViewObservable();
         //接受单机事件
         //切换密码显示
-        xczSchemeModel.vbxTierField.observe(this, focus -> {
+        viewModel.vbxTierField.observe(this, focus -> {
             // Only the exact value CLASS_TEXT | VARIATION_PASSWORD counts as masked; any other
             // input type is switched back to that value.
             if (binding.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
@@ -80,7 +80,7 @@ public class FPMaskStyleLine extends FPLayoutProtocol<KuuybComplexityBinding, Fp
             }
         });
         //切换确认密码显示
-        xczSchemeModel.afpFormatStyleRelation.observe(this, focus -> {
+        viewModel.afpFormatStyleRelation.observe(this, focus -> {
             // Same toggle as above for the repeat field, with its own icon.
             if (binding.etPasswordRepeat.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
                 binding.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -103,9 +103,9 @@ public class FPMaskStyleLine extends FPLayoutProtocol<KuuybComplexityBinding, Fp
             }
         });
         // Runs importCommentTeam on this activity before pathChain, on every event.
-        xczSchemeModel.propertyCliqueDisableFont.observe(this, focus -> {
+        viewModel.propertyCliqueDisableFont.observe(this, focus -> {
             FPBorderController.getInstance().importCommentTeam(this);
-            xczSchemeModel.pathChain();
+            viewModel.pathChain();
         });
     }
 
@@ -132,9 +132,9 @@ public class FPMaskStyleLine extends FPLayoutProtocol<KuuybComplexityBinding, Fp
         @Override
         public void afterTextChanged(Editable s) {
             //验证：不为空
-            if (!StringUtils.isEmpty(xczSchemeModel.srvPublishConcurrent.get())
-                    && !StringUtils.isEmpty(xczSchemeModel.bufferController.get())
-                    && !StringUtils.isEmpty(xczSchemeModel.edqFillSession.get())) {
+            if (!StringUtils.isEmpty(viewModel.srvPublishConcurrent.get())
+                    && !StringUtils.isEmpty(viewModel.bufferController.get())
+                    && !StringUtils.isEmpty(viewModel.edqFillSession.get())) {
                 binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.mfdhb_alignment));
                 binding.btSubmit.setEnabled(true);
             } else {

@@ -63,14 +63,14 @@ public class FPMessageFoldView extends FPLayoutProtocol<LddajSignBinding, FpgSta
         tabs.add(new FpgFlightTimer.Tab(R.drawable.jcpfj_platform, getString(R.string.main_tab_mine), R.drawable.ildsm_character, -1, FPMinePart.class, 2));
         binding.mTabLayout.registerPixel(tabs, this);
         binding.mTabLayout.extendSubTeam(0);
-        xczSchemeModel.produceTheme();
-        xczSchemeModel.appendAtomicService(0);
+        viewModel.produceTheme();
+        viewModel.appendAtomicService(0);
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        xczSchemeModel.finishEvent.observe(this, v -> finish());
+        viewModel.finishEvent.observe(this, v -> finish());
     }
 
     @Override

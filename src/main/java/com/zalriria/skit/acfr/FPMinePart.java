@@ -47,29 +47,29 @@ public class FPMinePart extends BaseFragment<ZyqmtMineBinding, FPCoreAdversary> 
     @Override
     public void cutMonitorCompletion() {
         super.cutMonitorCompletion();
-        xczSchemeModel.reductionHash();
+        viewModel.reductionHash();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        xczSchemeModel.selectionPortrait.observe(getViewLifecycleOwner(), v -> {
+        viewModel.selectionPortrait.observe(getViewLifecycleOwner(), v -> {
             if (!StringUtils.isEmpty(FPLayerOutput.getUserHeadUrl())) {
                 Glide.with(this).load(FPLayerOutput.getUserHeadUrl()).placeholder(R.drawable.ph_icon).into(binding.ivHead);
             }
         });
-        xczSchemeModel.rightSheet.observe(getViewLifecycleOwner(), v -> {
+        viewModel.rightSheet.observe(getViewLifecycleOwner(), v -> {
             Bundle bundle = new Bundle();
             bundle.putString("web_url", FPLayerOutput.getServiceUrl());
             bundle.putString("web_title", getString(R.string.lbl_service));
             startActivity(FpgOpenClass.class, bundle);
         });
         // The app follows the system language.
-        xczSchemeModel.yjaTagView.observe(getViewLifecycleOwner(), v -> startActivity(new Intent(Settings.ACTION_LOCALE_SETTINGS)));
+        viewModel.yjaTagView.observe(getViewLifecycleOwner(), v -> startActivity(new Intent(Settings.ACTION_LOCALE_SETTINGS)));
         // Login and logout change the stored user.
         addSubscribe(RxBus.getDefault().toObservable(FpgRaiseObject.class).subscribe(e -> {
-            xczSchemeModel.loadLocalUser();
-            xczSchemeModel.reductionHash();
+            viewModel.loadLocalUser();
+            viewModel.reductionHash();
         }));
     }
 

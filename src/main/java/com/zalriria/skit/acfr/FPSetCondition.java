@@ -59,14 +59,14 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                xczSchemeModel. makeGeneric(true);
+                viewModel. makeGeneric(true);
             }
         });
         //加载监听 加载更多数据
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                xczSchemeModel.makeGeneric(false);
+                viewModel.makeGeneric(false);
             }
         });
     }
@@ -85,7 +85,7 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
                     binding.rlTitle.setVisibility(View.GONE);
                     binding.llTop.setVisibility(View.VISIBLE);
                 } else if (state == State.COLLAPSED) {
-                    binding.sortToolbarTitle.setText(xczSchemeModel.cancelConstantCheckPercent());
+                    binding.sortToolbarTitle.setText(viewModel.cancelConstantCheckPercent());
                     binding.rlTitle.setVisibility(View.VISIBLE);
                     binding.llTop.setVisibility(View.GONE);
                 } else {
@@ -107,7 +107,7 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
         // before the view model starts.
         streamController  = new FPStreamController();
         binding.rvChannelType.setAdapter(streamController);
-        xczSchemeModel.stretchCoder();
+        viewModel.stretchCoder();
 
     }
 
@@ -117,31 +117,31 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
         super.initViewObservable();
         // Each event carries no payload and maps to one refresh-layout action. Observing with this
         // fragment ties the observers to its lifecycle.
-        xczSchemeModel.shxDocumentSession.observe(this, new Observer<Void>() {
+        viewModel.shxDocumentSession.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 binding.refreshLayout.autoRefresh();
             }
         });
 
-        xczSchemeModel.algorithmImplementationStack.observe(this, new Observer<Void>() {
+        viewModel.algorithmImplementationStack.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 // Ends the refresh animation and resets rewardHashWeight to false.
                 binding.refreshLayout.finishRefresh();
-                xczSchemeModel.rewardHashWeight.set(false);
+                viewModel.rewardHashWeight.set(false);
 
             }
         });
 
-        xczSchemeModel.configurationEndAreaCustom.observe(this, new Observer<Void>() {
+        viewModel.configurationEndAreaCustom.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 binding.refreshLayout.finishLoadMore();
 
             }
         });
-        xczSchemeModel.scriptBase.observe(this, new Observer<Void>() {
+        viewModel.scriptBase.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 // Load-more stays disabled until the gdzLeftAddCurrentInterval event below calls
@@ -151,7 +151,7 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
             }
         });
 
-        xczSchemeModel.gdzLeftAddCurrentInterval.observe(this, new Observer<Void>() {
+        viewModel.gdzLeftAddCurrentInterval.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 binding.refreshLayout.setNoMoreData(false);
@@ -159,7 +159,7 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
         });
         // Scrolls so the selected id sits about three rows down. For example, id 5 scrolls to
         // position 2, while ids 0 to 2 leave the list where it is.
-        xczSchemeModel.dapSelectedPublic.observe(this, new Observer<Integer>() {
+        viewModel.dapSelectedPublic.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer id) {
                 //  不在第一位
@@ -168,7 +168,7 @@ public class FPSetCondition extends BaseFragment<QuwgjSyntaxBinding, FpgSyncIcon
                 }
             }
         });
-        xczSchemeModel.qfnHandlerData.observe(this, new Observer<Void>() {
+        viewModel.qfnHandlerData.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void position) {
                 binding.appBarLayout.setExpanded(true);

@@ -43,7 +43,7 @@ public class FPSyntaxModel extends ItemViewModel<FPVersionModel> {
         // of wmnIntervalMultiSession then see the position of the row that was clicked.
         startAfterConstant=new BindingCommand<>(() -> {
             FPSyntaxModel.this.ykcSelfColor.setSortSelector(FPSyntaxModel.this.sortSelector);
-            xczSchemeModel.wmnIntervalMultiSession.setValue(FPSyntaxModel.this.ykcSelfColor);
+            viewModel.wmnIntervalMultiSession.setValue(FPSyntaxModel.this.ykcSelfColor);
 
         });
         // Display type 1 uses styled content, types 2 and 4 use summary text, and any other type
@@ -77,9 +77,9 @@ public class FPSyntaxModel extends ItemViewModel<FPVersionModel> {
 
         // For values other than 1 and 2, icon stays null.
         if (lens.getOptimizationColor() == 1) {
-            syntaxStyle = ContextCompat.getDrawable(xczSchemeModel.getApplication(), R.drawable.xraqq_magic);
+            syntaxStyle = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xraqq_magic);
         } else if (lens.getOptimizationColor() == 2) {
-            syntaxStyle = ContextCompat.getDrawable(xczSchemeModel.getApplication(), R.drawable.jbtrv_area);
+            syntaxStyle = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.jbtrv_area);
         }
     }
 

@@ -25,7 +25,7 @@ public class FPTextModel extends ItemViewModel<FPVersionModel> {
             Bundle bundle = new Bundle();
             bundle.putString("name", this.controllerWeight);
             bundle.putInt("video_type", this.videoType);
-            xczSchemeModel.startActivity(FpgColumnGoView.class, bundle);
+            viewModel.startActivity(FpgColumnGoView.class, bundle);
 
         });
 

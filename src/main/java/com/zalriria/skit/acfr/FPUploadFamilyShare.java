@@ -40,6 +40,6 @@ public class FPUploadFamilyShare extends FPLayoutProtocol<SfejsWindowBinding, Fp
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        xczSchemeModel.closeEvent.observe(this, v -> finish());
+        viewModel.closeEvent.observe(this, v -> finish());
     }
 }

@@ -27,7 +27,7 @@ public class FPValueModel extends MultiItemViewModel<FPVersionModel> {
     public int jrnArrayRate;
 
     public BindingCommand printInterface = new BindingCommand(() -> {
-        xczSchemeModel.startActivity(FpgColumnGoView.class);
+        viewModel.startActivity(FpgColumnGoView.class);
     });
 
     public FPValueModel(@NonNull FPVersionModel viewModel, List<String> descriptionCampData, String multiItemType, int jrnArrayRate) {

@@ -32,6 +32,6 @@ public class FpgCancelModel extends MultiItemViewModel<FPVersionModel> {
      * null unless other code posts to it first.
      */
     public BindingCommand startAfterConstant = new BindingCommand<>(() -> {
-        xczSchemeModel.wmnIntervalMultiSession.setValue(propertyTask.getValue());
+        viewModel.wmnIntervalMultiSession.setValue(propertyTask.getValue());
     });
 }

@@ -48,9 +48,9 @@ public class FpgClearController extends ItemViewModel<FPFontContext> {
         }
         // Only values 1 and 2 pick a drawable. Any other value leaves syntaxStyle null.
         if (ykcSelfColor.getOptimizationColor() == 1) {
-            syntaxStyle = ContextCompat.getDrawable(xczSchemeModel.getApplication(), R.drawable.xraqq_magic);
+            syntaxStyle = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xraqq_magic);
         } else if (ykcSelfColor.getOptimizationColor() == 2) {
-            syntaxStyle = ContextCompat.getDrawable(xczSchemeModel.getApplication(), R.drawable.jbtrv_area);
+            syntaxStyle = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.jbtrv_area);
         }
 
     }
@@ -60,7 +60,7 @@ public class FpgClearController extends ItemViewModel<FPFontContext> {
         // The position is stored on the item before it is posted, so observers of
         // hhhFetchLengthTask can read it.
         ykcSelfColor.setZhwSortSelector(cliqueChunkGetPlatform);
-        xczSchemeModel.hhhFetchLengthTask.setValue(ykcSelfColor);
+        viewModel.hhhFetchLengthTask.setValue(ykcSelfColor);
     });
 
 

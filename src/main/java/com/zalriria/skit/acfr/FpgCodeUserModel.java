@@ -49,7 +49,7 @@ public class FpgCodeUserModel extends MultiItemViewModel<FPFontContext> {
         // Opens FPAdjustBlock with the first group's getOffsetController passed under the key
         // "id".
         bundle.putInt("id", ((FpgSeedView) ndvLabelWeight.getRemoteCurrentCutColor().get(0)).getOffsetController());
-        xczSchemeModel.startActivity(FPAdjustBlock.class, bundle);
+        viewModel.startActivity(FPAdjustBlock.class, bundle);
     });
 
 

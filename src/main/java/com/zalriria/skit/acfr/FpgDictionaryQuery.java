@@ -66,13 +66,13 @@ public class FpgDictionaryQuery extends FPLayoutProtocol<QhbsyMarginBinding, FPS
     @Override
     public void cutMonitorCompletion() {
         super.cutMonitorCompletion();
-        xczSchemeModel.throwSignWillRank();
+        viewModel.throwSignWillRank();
         // the hot list is cached for the next start and shown again once it arrives
-        xczSchemeModel.addSubscribe(FPEdgeSession.shareSystemReportRecursive().getNewHotSearchVideoList().compose(FpgAnalyzePercent::toSimpleSingle)
+        viewModel.addSubscribe(FPEdgeSession.shareSystemReportRecursive().getNewHotSearchVideoList().compose(FpgAnalyzePercent::toSimpleSingle)
                 .subscribe(r -> {
                     if (r.isOk() && r.getResult() != null) {
                         FpgSettingReward.saveData("CACHE_HOT_SEARCH", r.getResult());
-                        xczSchemeModel.throwSignWillRank();
+                        viewModel.throwSignWillRank();
                     }
                 }, e -> {
                 }));
@@ -88,13 +88,13 @@ public class FpgDictionaryQuery extends FPLayoutProtocol<QhbsyMarginBinding, FPS
 
             @Override
             public void afterTextChanged(Editable s) {
-                xczSchemeModel.affJsonRocket.set(s.length() > 0 && xczSchemeModel.idTask.get());
-                if (xczSchemeModel.affJsonRocket.get()) xczSchemeModel.putMulti(s.toString());
+                viewModel.affJsonRocket.set(s.length() > 0 && viewModel.idTask.get());
+                if (viewModel.affJsonRocket.get()) viewModel.putMulti(s.toString());
             }
         });
         binding.etSearch.setOnEditorActionListener((v, action, event) -> {
             if (action != EditorInfo.IME_ACTION_SEARCH) return false;
-            xczSchemeModel.searchClick.execute();
+            viewModel.searchClick.execute();
             return true;
         });
         List<String> saved = FpgSettingReward.readData(HISTORY, String.class);
@@ -125,29 +125,29 @@ public class FpgDictionaryQuery extends FPLayoutProtocol<QhbsyMarginBinding, FPS
     public void initViewObservable() {
         super.initViewObservable();
         // the bin of the history header
-        xczSchemeModel.sendFileInterval.observe(this, clear -> {
+        viewModel.sendFileInterval.observe(this, clear -> {
             if (!clear) return;
             history.clear();
             FpgSettingReward.saveData(HISTORY, history);
             showHistory();
         });
-        xczSchemeModel.cncPlatformTail.observe(this, v -> ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
+        viewModel.cncPlatformTail.observe(this, v -> ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(binding.etSearch.getWindowToken(), 0));
-        xczSchemeModel.getContext.observe(this, kw -> {
+        viewModel.getContext.observe(this, kw -> {
             keyword = kw;
             for (Fragment page : getSupportFragmentManager().getFragments()) {
                 if (page instanceof ResultPage) ((ResultPage) page).search();
             }
         });
-        xczSchemeModel.zhoSortHistoryKindAll.observe(this, kw -> {
+        viewModel.zhoSortHistoryKindAll.observe(this, kw -> {
             history.remove(kw);
             history.add(0, kw);
             FpgSettingReward.saveData(HISTORY, history);
             showHistory();
         });
-        xczSchemeModel.whkPatchSelector.observe(this, v -> {
-            xczSchemeModel.idTask.set(false);
-            xczSchemeModel.printRow.set(true);
+        viewModel.whkPatchSelector.observe(this, v -> {
+            viewModel.idTask.set(false);
+            viewModel.printRow.set(true);
         });
     }
 
@@ -158,12 +158,12 @@ public class FpgDictionaryQuery extends FPLayoutProtocol<QhbsyMarginBinding, FPS
             chip.setText(kw);
             chip.setPadding(24, 12, 24, 12);
             chip.setOnClickListener(v -> {
-                xczSchemeModel.mtfChunkFramework.set(kw);
-                xczSchemeModel.searchClick.execute();
+                viewModel.mtfChunkFramework.set(kw);
+                viewModel.searchClick.execute();
             });
             binding.flSearchHistory.addView(chip);
         }
-        xczSchemeModel.ftcDetailView.set(!history.isEmpty());
+        viewModel.ftcDetailView.set(!history.isEmpty());
     }
 
     /**

@@ -21,12 +21,12 @@ public class FpgRightModel extends MultiItemViewModel<FPFontContext> {
     public int cliqueChunkGetPlatform;
     public boolean gvqFillParentWeightFrame;
 
-    public FpgRightModel(@NonNull FPFontContext xczSchemeModel, List<FpgSeedView> items, int position, boolean selected, String multiType) {
-        super(xczSchemeModel);
+    public FpgRightModel(@NonNull FPFontContext viewModel, List<FpgSeedView> items, int position, boolean selected, String multiType) {
+        super(viewModel);
         startAfterConstant = new BindingCommand(() -> {
             // The value is read from propertyTask at click time, so the parent receives whatever
             // was last set, or null if nothing was set.
-            xczSchemeModel.hhhFetchLengthTask.setValue(propertyTask.getValue());
+            viewModel.hhhFetchLengthTask.setValue(propertyTask.getValue());
         });
         this.objectSession = items;
         // multiType is inherited from MultiItemViewModel.

@@ -13,12 +13,12 @@ public class FpgScriptModel extends ItemViewModel<FpgProfileModel> {
     //数据
     public FpgMakeLens ykcSelfColor;
 
-    public FpgScriptModel(@NonNull FpgProfileModel xczSchemeModel, FpgMakeLens tidyFilter) {
-        super(xczSchemeModel);
+    public FpgScriptModel(@NonNull FpgProfileModel viewModel, FpgMakeLens tidyFilter) {
+        super(viewModel);
         startAfterConstant = new BindingCommand(() -> {
             // The whole item is passed on click, so the handler can read ykcSelfColor and any
             // other item state.
-            xczSchemeModel.engineController.execute(this);
+            viewModel.engineController.execute(this);
         });
         this.ykcSelfColor = tidyFilter;
     }

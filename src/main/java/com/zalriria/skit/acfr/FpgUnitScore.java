@@ -31,13 +31,13 @@ public class FpgUnitScore extends ItemViewModel<FPVersionModel> {
     public FpgMakeLens ykcSelfColor;
     public int cliqueChunkGetPlatform;
 
-    public FpgUnitScore(@NonNull FPVersionModel xczSchemeModel, FpgMakeLens tag, int position) {
-        super(xczSchemeModel);
+    public FpgUnitScore(@NonNull FPVersionModel viewModel, FpgMakeLens tag, int position) {
+        super(viewModel);
         // On click, the row position is written into the shared tag before it is posted, so the
         // receiver sees this index.
         startAfterConstant = new BindingCommand(() -> {
             ykcSelfColor.setZhwSortSelector(cliqueChunkGetPlatform);
-            xczSchemeModel.wmnIntervalMultiSession.setValue(ykcSelfColor);
+            viewModel.wmnIntervalMultiSession.setValue(ykcSelfColor);
         });
         this.ykcSelfColor=tag;
         this.cliqueChunkGetPlatform=position;
@@ -64,9 +64,9 @@ public class FpgUnitScore extends ItemViewModel<FPVersionModel> {
 
         // For values other than 1 or 2, syntaxStyle stays null and no badge drawable is set.
         if(tag.getOptimizationColor() == 1) {
-            syntaxStyle=ContextCompat.getDrawable(xczSchemeModel.getApplication(), R.drawable.xraqq_magic);
+            syntaxStyle=ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xraqq_magic);
         }else if(tag.getOptimizationColor() == 2){
-            syntaxStyle=ContextCompat.getDrawable(xczSchemeModel.getApplication(), R.drawable.jbtrv_area);
+            syntaxStyle=ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.jbtrv_area);
         }
 
     }

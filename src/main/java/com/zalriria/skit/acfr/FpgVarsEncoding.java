@@ -31,12 +31,12 @@ public class FpgVarsEncoding extends ItemViewModel<FPFontContext> {
     public FpgMakeLens ykcSelfColor;
     public int niwRulesRoute;
 
-    public FpgVarsEncoding(@NonNull FPFontContext xczSchemeModel, FpgMakeLens tag, int position) {
-        super(xczSchemeModel);
+    public FpgVarsEncoding(@NonNull FPFontContext viewModel, FpgMakeLens tag, int position) {
+        super(viewModel);
         // The position is stamped into the shared tag before it is posted to hhhFetchLengthTask.
         startAfterConstant = new BindingCommand(() -> {
             ykcSelfColor.setZhwSortSelector(niwRulesRoute);
-            xczSchemeModel.hhhFetchLengthTask.setValue(ykcSelfColor);
+            viewModel.hhhFetchLengthTask.setValue(ykcSelfColor);
         });
         this.ykcSelfColor = tag;
         this.niwRulesRoute = position;
@@ -61,9 +61,9 @@ public class FpgVarsEncoding extends ItemViewModel<FPFontContext> {
 
         // Only values 1 and 2 set a drawable; otherwise syntaxStyle stays null.
         if(tag.getOptimizationColor() == 1) {
-            syntaxStyle=ContextCompat.getDrawable(xczSchemeModel.getApplication(), R.drawable.xraqq_magic);
+            syntaxStyle=ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xraqq_magic);
         }else if(tag.getOptimizationColor() == 2){
-            syntaxStyle=ContextCompat.getDrawable(xczSchemeModel.getApplication(), R.drawable.jbtrv_area);
+            syntaxStyle=ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.jbtrv_area);
         }
 
     }

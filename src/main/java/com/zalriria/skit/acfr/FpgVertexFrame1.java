@@ -117,7 +117,7 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
                     // passes true.
                     if ((mVideoList.size() - 2) == mCurPos) {
                         //加载更多
-                        xczSchemeModel.langSide(false);
+                        viewModel.langSide(false);
                     }
                 } else {
                     mPreloadManager.pausePreload(mCurPos, reverse);
@@ -175,7 +175,7 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
                     int currentSecond = (int) (mVideoView.getCurrentPosition() / 1000);
                     int pageTimeSecond = (int) ((System.currentTimeMillis() - webBasic) / 1000);
                     int episodeSecond = (int) (mVideoView.getDuration() / 1000);
-                    xczSchemeModel.printSource(mVideoList.get(mCurPos).getOfwStatementNone(), mCurPos + 1, currentSecond, pageTimeSecond, episodeSecond);
+                    viewModel.printSource(mVideoList.get(mCurPos).getOfwStatementNone(), mCurPos + 1, currentSecond, pageTimeSecond, episodeSecond);
                 }
             }
         }
@@ -299,7 +299,7 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
                 mTiktok2Adapter.notifyDataSetChanged();
                 startPlay(0);
             } else {
-                xczSchemeModel.langSide(true);
+                viewModel.langSide(true);
             }
 
 
@@ -345,7 +345,7 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
     public void initViewObservable() {
         super.initViewObservable();
         // Every delivered batch is appended, then playback restarts from the first item.
-        xczSchemeModel.pxrPublishLowerContext.observe(this, new Observer<List<FPPatchFrame>>() {
+        viewModel.pxrPublishLowerContext.observe(this, new Observer<List<FPPatchFrame>>() {
             @Override
             public void onChanged(List<FPPatchFrame> list) {
                 mVideoList.addAll(list);

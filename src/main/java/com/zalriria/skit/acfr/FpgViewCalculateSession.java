@@ -53,9 +53,9 @@ public class FpgViewCalculateSession extends FPLayoutProtocol<ArmemDistanceBindi
         super.initViewObservable();
         // Sticky, so an event posted before this subscription is still delivered.
         addSubscribe(RxBus.getDefault().toObservableSticky(FPTitleClass.class)
-                .subscribe(titleEvent -> xczSchemeModel.isShortVideoSysConf()));
+                .subscribe(titleEvent -> viewModel.isShortVideoSysConf()));
         //判断是否审核
-        xczSchemeModel.jmcTemplateServiceTail.observe(this, v -> {
+        viewModel.jmcTemplateServiceTail.observe(this, v -> {
             //为false的是 正常模式
             if (!VCUtils.getService(IVCAccountManagerProvider.class).isOnLineAudit()) {
                 // Finishing removes this screen from the back stack, so pressing back does not

@@ -26,7 +26,6 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 public abstract class FPLayoutProtocol<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected V binding;
     protected VM viewModel;
-    protected VM xczSchemeModel;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private ProgressDialog dialog;
 
@@ -80,9 +79,9 @@ public abstract class FPLayoutProtocol<V extends ViewDataBinding, VM extends Bas
             }
         });
         try {
-            if (type != null) viewModel = xczSchemeModel = (VM) provider.get((Class<? extends ViewModel>) type);
+            if (type != null) viewModel = (VM) provider.get((Class<? extends ViewModel>) type);
         } catch (RuntimeException e) {
-            viewModel = xczSchemeModel = vm;
+            viewModel = vm;
         }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);

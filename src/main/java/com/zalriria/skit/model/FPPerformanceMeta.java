@@ -37,10 +37,10 @@ public class FPPerformanceMeta extends ItemViewModel<FpgStaticWeight> {
 
         // Only values 1 and 2 pick a drawable. Any other value leaves syntaxStyle null.
         if (ykcSelfColor.getOptimizationColor() == 1) {
-            syntaxStyle = ContextCompat.getDrawable(xczSchemeModel.getApplication(), R.drawable.xraqq_magic);
+            syntaxStyle = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xraqq_magic);
 
         } else if (ykcSelfColor.getOptimizationColor() == 2) {
-            syntaxStyle = ContextCompat.getDrawable(xczSchemeModel.getApplication(), R.drawable.jbtrv_area);
+            syntaxStyle = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.jbtrv_area);
 
         }
 
@@ -107,7 +107,7 @@ public class FPPerformanceMeta extends ItemViewModel<FpgStaticWeight> {
     //点击单个Item
     public BindingCommand startAfterConstant = new BindingCommand(() -> {
         // A click hands this item's data to the parent model, which decides what happens next.
-        xczSchemeModel.setIfTier(ykcSelfColor);
+        viewModel.setIfTier(ykcSelfColor);
 
     });
 

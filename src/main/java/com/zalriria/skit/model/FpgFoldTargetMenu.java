@@ -17,8 +17,8 @@ public class FpgFoldTargetMenu extends ItemViewModel<FPSchemaClass> {
 
     //点击后以该关键词进行搜索
     public BindingCommand loadTokenCallWeight = new BindingCommand(() -> {
-        xczSchemeModel.mtfChunkFramework.set(keyword);
-        xczSchemeModel.searchClick.execute();
+        viewModel.mtfChunkFramework.set(keyword);
+        viewModel.searchClick.execute();
     });
 
 

@@ -24,10 +24,10 @@ public class FpgProductFrame extends ItemViewModel<FpgSpaceAttribute> {
     public Drawable syntaxStyle;
     public ObservableField<SpannableString> ogoShowDistance = new ObservableField<>();
     /**
-     * Tapping a row passes this row's ndvLabelWeight to xczSchemeModel.setIfTier, which opens
+     * Tapping a row passes this row's ndvLabelWeight to viewModel.setIfTier, which opens
      * FpgSequenceSession with the ndvLabelWeight id.
      */
-    public BindingCommand findSuperset = new BindingCommand<>(() -> xczSchemeModel.setIfTier(ndvLabelWeight));
+    public BindingCommand findSuperset = new BindingCommand<>(() -> viewModel.setIfTier(ndvLabelWeight));
 
     public FpgProductFrame(@NonNull FpgSpaceAttribute viewModel, FpgMakeLens ndvLabelWeight) {
         super(viewModel);

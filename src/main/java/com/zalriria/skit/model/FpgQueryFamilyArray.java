@@ -12,9 +12,9 @@ public class FpgQueryFamilyArray extends ItemViewModel<FpgSetupPathContext> {
     public FpgRaceTask ndvLabelWeight;
     public ObservableField<Boolean> methodStyle = new ObservableField<>(false);
     /**
-     * Tapping passes this task's getUploadVertex() value to xczSchemeModel.mapGetConstantData.
+     * Tapping passes this task's getUploadVertex() value to viewModel.mapGetConstantData.
      */
-    public BindingCommand startAfterConstant = new BindingCommand<>(() -> xczSchemeModel.mapGetConstantData(ndvLabelWeight.getUploadVertex()));
+    public BindingCommand startAfterConstant = new BindingCommand<>(() -> viewModel.mapGetConstantData(ndvLabelWeight.getUploadVertex()));
 
     public FpgQueryFamilyArray(@NonNull FpgSetupPathContext viewModel, FpgRaceTask task) {
         super(viewModel);

@@ -40,6 +40,6 @@ public class CLOccurrenceSemaphoreBegin extends FPLayoutProtocol<QpimwAdversaryB
     @Override
     public void cutMonitorCompletion() {
         super.cutMonitorCompletion();
-        xczSchemeModel.loadData();
+        viewModel.loadData();
     }
 }

@@ -51,32 +51,32 @@ public class FPCaptureTask extends FPLayoutProtocol<CfyoqResultBinding, FpgDestr
     @Override
     public void cutMonitorCompletion() {
         super.cutMonitorCompletion();
-        xczSchemeModel.flag = getIntent().getIntExtra("flag", 2);
+        viewModel.flag = getIntent().getIntExtra("flag", 2);
         // 3, the login screen's forgotten password, has its own title and no feedback type
-        if (xczSchemeModel.flag == 3) {
-            xczSchemeModel.yetCancelView.set(getString(R.string.lbl_forget_password));
+        if (viewModel.flag == 3) {
+            viewModel.yetCancelView.set(getString(R.string.lbl_forget_password));
         } else {
-            xczSchemeModel.loadTypes();
+            viewModel.loadTypes();
         }
-        xczSchemeModel.loadReplyDot();
+        viewModel.loadReplyDot();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        xczSchemeModel.imageSelectEvent.observe(this, v -> FPRotationTask.getInstance().controlError(this, new FPGuideController() {
+        viewModel.imageSelectEvent.observe(this, v -> FPRotationTask.getInstance().controlError(this, new FPGuideController() {
             @Override
             public void onSuccess(List<LocalMedia> result, int mode) {
                 String url = FPPageSession.checkId(result) ? null : FPRotationTask.imgUrl(0, result);
                 if (url != null) {
                     binding.ivImageSelect.setImageURI(Uri.parse(url));
-                    xczSchemeModel.uploadImage(new File(url));
+                    viewModel.uploadImage(new File(url));
                 }
             }
         }));
-        xczSchemeModel.imageDeleteEvent.observe(this, v -> binding.ivImageSelect.setImageDrawable(null));
-        xczSchemeModel.submitEvent.observe(this, v -> xczSchemeModel.submit(binding.etInput.getText().toString()));
+        viewModel.imageDeleteEvent.observe(this, v -> binding.ivImageSelect.setImageDrawable(null));
+        viewModel.submitEvent.observe(this, v -> viewModel.submit(binding.etInput.getText().toString()));
         // The records list posts StateEvent(false) once the replies are read.
-        addSubscribe(RxBus.getDefault().toObservableSticky(StateEvent.class).subscribe(e -> xczSchemeModel.elkRaiseColorTestFrame.set(e.getState())));
+        addSubscribe(RxBus.getDefault().toObservableSticky(StateEvent.class).subscribe(e -> viewModel.elkRaiseColorTestFrame.set(e.getState())));
     }
 }

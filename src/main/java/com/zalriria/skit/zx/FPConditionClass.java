@@ -22,7 +22,7 @@ public class FPConditionClass extends FPLayoutProtocol<QdbqfSourceBinding,FPMagi
     public void cutMonitorCompletion() {
         super.cutMonitorCompletion();
         // Refreshes through patchViewPoster after the base class has handled this hook.
-        xczSchemeModel.patchViewPoster();
+        viewModel.patchViewPoster();
     }
 
     @Override
@@ -31,7 +31,7 @@ public class FPConditionClass extends FPLayoutProtocol<QdbqfSourceBinding,FPMagi
         super.initViewObservable();
         // Every new numberPower value opens FpgSequenceSession, passing that value under the "id"
         // key.
-        xczSchemeModel.numberPower.observe(this, new Observer<Integer>() {
+        viewModel.numberPower.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 //启动子界面
@@ -49,7 +49,7 @@ public class FPConditionClass extends FPLayoutProtocol<QdbqfSourceBinding,FPMagi
         // Only results for request code 1 trigger a reload. Any other request code is passed to
         // super and nothing more.
         if(requestCode==1){
-            xczSchemeModel.patchViewPoster();
+            viewModel.patchViewPoster();
         }
     }
 

@@ -37,7 +37,7 @@ public class FPVertexBridge extends FPLayoutProtocol<BjdpdPowerBinding, FPShowCl
     public void cutMonitorCompletion() {
         super.cutMonitorCompletion();
         // Loading starts from this hook, after the base class's own work has run.
-        xczSchemeModel.searchNoneFunction();
+        viewModel.searchNoneFunction();
     }
 
     @Override

@@ -43,11 +43,11 @@ public class FpgCombatSession extends FPLayoutProtocol<NrowbEntryBinding, FpgFin
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        xczSchemeModel.logoutDialogEvent.observe(this, show -> {
+        viewModel.logoutDialogEvent.observe(this, show -> {
             if (show) {
                 if (logoutDialog == null) {
                     QandaStreamBinding dialogBinding = QandaStreamBinding.inflate(getLayoutInflater());
-                    dialogBinding.setVariable(3, xczSchemeModel);
+                    dialogBinding.setVariable(3, viewModel);
                     dialogBinding.setLifecycleOwner(this);
                     logoutDialog = new Dialog(this);
                     logoutDialog.setContentView(dialogBinding.getRoot());

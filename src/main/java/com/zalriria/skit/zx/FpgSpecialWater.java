@@ -33,7 +33,7 @@ public class FpgSpecialWater extends FPLayoutProtocol<ApxqlSystemBinding, FpgTri
     public void cutMonitorCompletion() {
         super.cutMonitorCompletion();
         // Runs the base step first, then starts searchNoneFunction on the view model.
-        this.xczSchemeModel.searchNoneFunction();
+        this.viewModel.searchNoneFunction();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class FpgSpecialWater extends FPLayoutProtocol<ApxqlSystemBinding, FpgTri
         // The observer is tied to this screen as lifecycle owner. Each emitted value goes to
         // mergeWhenHaveMask together with this activity.
         super.initViewObservable();
-        ((FpgTriggerExtension) this.xczSchemeModel).xbkAddressTitle.observe(this, onModelBlockTag -> FpgCalculateCenterModel.mergeWhenHaveMask(FpgSpecialWater.this, onModelBlockTag));
+        ((FpgTriggerExtension) this.viewModel).xbkAddressTitle.observe(this, onModelBlockTag -> FpgCalculateCenterModel.mergeWhenHaveMask(FpgSpecialWater.this, onModelBlockTag));
     }
 
     @Override
