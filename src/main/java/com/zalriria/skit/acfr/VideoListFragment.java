@@ -75,13 +75,13 @@ public class VideoListFragment extends BaseFragment<FragmentVideoListBinding, Vi
      */
     private void initRefreshLayout() {
         binding.refreshLayout.setEnableOverScrollBounce(true);
-        ClassicsHeader classicsFooter = new ClassicsHeader(getActivity());
+        ClassicsHeader classicsHeader = new ClassicsHeader(getActivity());
         binding.refreshLayout.setEnableRefresh(true);
-        classicsFooter.setTextSizeTitle(12);
-        ClassicsFooter classicsHeader = new ClassicsFooter(getActivity());
         classicsHeader.setTextSizeTitle(12);
-        binding.refreshLayout.setRefreshHeader(classicsFooter);
-        binding.refreshLayout.setRefreshFooter(classicsHeader);
+        ClassicsFooter classicsFooter = new ClassicsFooter(getActivity());
+        classicsFooter.setTextSizeTitle(12);
+        binding.refreshLayout.setRefreshHeader(classicsHeader);
+        binding.refreshLayout.setRefreshFooter(classicsFooter);
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
