@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import me.goldze.mvvmhabit.utils.StringUtils;
 
-/** Watch history, the last-watched prompt, collections and favourite topics (issue 16). */
+/** Watch history, the last-watched prompt, collections and favourite topics. */
 public class HistoryTest extends AppTestBase {
 
     @SuppressWarnings("unchecked")

@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Orders, the VIP pay page and the VIP state (issue 17): the stand-in answers unpaid. */
+/** Orders, the VIP pay page and the VIP state: the stand-in answers unpaid. */
 public class OrderTest extends AppTestBase {
 
     private static FPCoreAdversary mineModel(FPMessageFoldView main) {
