@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.net.FPBagWindow;
 import com.zalriria.skit.net.FpgSeedView;
@@ -18,7 +19,7 @@ public class FPCliqueProtocol extends MultiItemViewModel<FPFontContext> {
     public ObservableList<FPSliceModel> makeCaption = new ObservableArrayList<>();
     public ItemBinding<FPSliceModel> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) -> {
             // Every slice uses this one layout, with the item bound to variable id 3.
-            itemBinding.set(3,R.layout.xkgru_patch);
+            itemBinding.set(BR.xczSchemeModel,R.layout.xkgru_patch);
 
     });
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.net.FPBagWindow;
 import com.zalriria.skit.net.FpgSeedView;
@@ -21,7 +22,7 @@ public class FPLinkFrame extends MultiItemViewModel<FPVersionModel> {
     /**
      * Every item uses the same layout, bound through variable id 3.
      */
-    public ItemBinding<FPInstanceModel> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.cwbvf_generic));
+    public ItemBinding<FPInstanceModel> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.cwbvf_generic));
 
 
     public FPLinkFrame(@NonNull FPVersionModel viewModel, FPBagWindow periodType, String multiType, int selectedRate) {

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.net.FPBagWindow;
 import com.zalriria.skit.net.FpgMakeLens;
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class FPNodeModel extends MultiItemViewModel<FPFontContext> {
     public FPBagWindow ndvLabelWeight;
     public ObservableList<FpgVarsEncoding> makeCaption = new ObservableArrayList<>();
-    public ItemBinding<FpgVarsEncoding> attributeFilterFrontDuration = ItemBinding.of(3, R.layout.fywmn_vision);
+    public ItemBinding<FpgVarsEncoding> attributeFilterFrontDuration = ItemBinding.of(BR.xczSchemeModel, R.layout.fywmn_vision);
 
     public FPNodeModel(@NonNull FPFontContext viewModel, FPBagWindow data, String multiType) {
         super(viewModel);

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.net.FPBagWindow;
 
@@ -19,7 +20,7 @@ public class FPSuffixAtomicModel extends MultiItemViewModel<FPVersionModel> {
     public ObservableList<FPFunctionBagPrivate> makeCaption = new ObservableArrayList<>();
     //RecyclerView条目的布局绑定
     public ItemBinding<FPFunctionBagPrivate> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(3, R.layout.xqhvo_tier));
+            itemBinding.set(BR.xczSchemeModel, R.layout.xqhvo_tier));
 
     public FPBagWindow bagWindow;
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public class FPValueModel extends MultiItemViewModel<FPVersionModel> {
     /**
      * Every child row uses the same layout, bound through variable id 3.
      */
-    public ItemBinding<FPTextModel> attributeFilterFrontDuration = ItemBinding.of((OnItemBind<FPTextModel>) (itemBinding, position, item) -> itemBinding.set(3, R.layout.odkpi_state));
+    public ItemBinding<FPTextModel> attributeFilterFrontDuration = ItemBinding.of((OnItemBind<FPTextModel>) (itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.odkpi_state));
     public List<String> descriptionCampData;
     public int jrnArrayRate;
 

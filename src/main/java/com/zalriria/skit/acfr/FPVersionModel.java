@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.FpgZoneFont;
 import com.zalriria.skit.data.FpgAnalyzePercent;
@@ -63,23 +64,23 @@ public class FPVersionModel extends BaseViewModel<FpgPatternComplexityFrame> {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             String type = String.valueOf(item.getItemType());
             if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE")) {
-                itemBinding.set(3, R.layout.royig_sequence);
+                itemBinding.set(BR.xczSchemeModel, R.layout.royig_sequence);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_HOT")) {
-                itemBinding.set(3, R.layout.gkylk_border);
+                itemBinding.set(BR.xczSchemeModel, R.layout.gkylk_border);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_NEW")) {
-                itemBinding.set(3, R.layout.ddxsp_prefix);
+                itemBinding.set(BR.xczSchemeModel, R.layout.ddxsp_prefix);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
-                itemBinding.set(3, R.layout.utqrq_process);
+                itemBinding.set(BR.xczSchemeModel, R.layout.utqrq_process);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_HISTORY")) {
-                itemBinding.set(3, R.layout.zdkku_buffer);
+                itemBinding.set(BR.xczSchemeModel, R.layout.zdkku_buffer);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_CATEGORY_LIST")) {
-                itemBinding.set(3, R.layout.emrdu_linear);
+                itemBinding.set(BR.xczSchemeModel, R.layout.emrdu_linear);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_GALLERY")) {
-                itemBinding.set(3, R.layout.ldonp_vector);
+                itemBinding.set(BR.xczSchemeModel, R.layout.ldonp_vector);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_NO_TITLE")) {
-                itemBinding.set(3, R.layout.kociy_path);
+                itemBinding.set(BR.xczSchemeModel, R.layout.kociy_path);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST")) {
-                itemBinding.set(3, R.layout.lionw_race);
+                itemBinding.set(BR.xczSchemeModel, R.layout.lionw_race);
             }
         }
     });

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.net.FPBagWindow;
 import com.zalriria.skit.net.FpgMakeLens;
@@ -19,7 +20,7 @@ public class FpgCodeUserModel extends MultiItemViewModel<FPFontContext> {
     public FPBagWindow ndvLabelWeight;
     public ObservableList<FPBinaryThemeJson> makeCaption = new ObservableArrayList<>();
     public ItemBinding<FPBinaryThemeJson> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(3, R.layout.ilyyx_organize);
+        itemBinding.set(BR.xczSchemeModel, R.layout.ilyyx_organize);
     });
 
     public FpgCodeUserModel(@NonNull FPFontContext viewModel, FPBagWindow ndvLabelWeight, String multiType) {

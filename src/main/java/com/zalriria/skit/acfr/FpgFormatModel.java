@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.net.FPBagWindow;
 import com.zalriria.skit.net.FpgMakeLens;
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class FpgFormatModel extends MultiItemViewModel<FPVersionModel> {
     public FPBagWindow ndvLabelWeight;
     public ObservableList<FpgUnitScore> makeCaption = new ObservableArrayList<>();
-    public ItemBinding<FpgUnitScore> attributeFilterFrontDuration = ItemBinding.of(3, R.layout.cjjeu_config);
+    public ItemBinding<FpgUnitScore> attributeFilterFrontDuration = ItemBinding.of(BR.xczSchemeModel, R.layout.cjjeu_config);
 
     public FpgFormatModel(@NonNull FPVersionModel viewModel, FPBagWindow data, String multiType) {
         super(viewModel);

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
@@ -56,7 +57,7 @@ public class FpgProfileModel extends BaseViewModel<FpgPatternComplexityFrame> {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, FpgScriptModel item) {
             // Every row uses the same layout and binding variable id 3.
-            itemBinding.set(3, R.layout.isjsm_null);
+            itemBinding.set(BR.xczSchemeModel, R.layout.isjsm_null);
         }
     });
 

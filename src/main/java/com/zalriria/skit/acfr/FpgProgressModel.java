@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.net.FPBagWindow;
 import com.zalriria.skit.net.FpgMakeLens;
@@ -30,7 +31,7 @@ public class FpgProgressModel extends MultiItemViewModel<FPFontContext> {
     public ItemBinding<FPPerformanceInfoAccount> ihjAgentTupleCell = ItemBinding.of(new OnItemBind<FPPerformanceInfoAccount>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, FPPerformanceInfoAccount item) {
-            itemBinding.set(3, R.layout.fmezn_center);
+            itemBinding.set(BR.xczSchemeModel, R.layout.fmezn_center);
         }
     });
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.net.FPBagWindow;
 import com.zalriria.skit.net.FpgMakeLens;
@@ -22,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class FpgRealModel extends MultiItemViewModel<FPVersionModel> {
     public FPBagWindow ndvLabelWeight;
     public ObservableList<FPSyntaxModel> makeCaption = new ObservableArrayList<>();
-    public ItemBinding<FPSyntaxModel> attributeFilterFrontDuration = ItemBinding.of(3, R.layout.fapry_line);
+    public ItemBinding<FPSyntaxModel> attributeFilterFrontDuration = ItemBinding.of(BR.xczSchemeModel, R.layout.fapry_line);
     /** Comma-joined ids of the videos shown, left out of the next change request. */
     public String ddaBaselineClearInterval;
     public BindingCommand linkCurrentEncoding;

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.AppGlobals;
 import com.zalriria.skit.data.RxHelper;
@@ -84,25 +85,25 @@ public class RecommendViewModel extends BaseViewModel<AppRepository> {
             // constructors must match these literals exactly.
             String type=String.valueOf(item.getItemType());
             if(type.equals("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE")) {
-                itemBinding.set(3, R.layout.enccc_theme);
+                itemBinding.set(BR.xczSchemeModel, R.layout.enccc_theme);
             }else if(type.equals("NETCINEVAR_TYPE_HOME_VIDEO_HOT")){
-                itemBinding.set(3, R.layout.bfxsw_interface);
+                itemBinding.set(BR.xczSchemeModel, R.layout.bfxsw_interface);
             }else if(type.equals("NETCINEVAR_TYPE_HOME_VIDEO_NEW")){
-                itemBinding.set(3, R.layout.imhdv_element);
+                itemBinding.set(BR.xczSchemeModel, R.layout.imhdv_element);
             }else if(type.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")){
-                itemBinding.set(3, R.layout.utqrq_process);
+                itemBinding.set(BR.xczSchemeModel, R.layout.utqrq_process);
             }else if(type.equals("NETCINEVAR_TYPE_HOME_VIDEO_HISTORY")){
-                itemBinding.set(3, R.layout.caobr_union);
+                itemBinding.set(BR.xczSchemeModel, R.layout.caobr_union);
             }else if(type.equals("NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE")){
-                itemBinding.set(3, R.layout.rqacm_max);
+                itemBinding.set(BR.xczSchemeModel, R.layout.rqacm_max);
             }else if(type.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE")){
-                itemBinding.set(3, R.layout.vhhxb_tag);
+                itemBinding.set(BR.xczSchemeModel, R.layout.vhhxb_tag);
             }else if(type.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE")){
-                itemBinding.set(3, R.layout.ijegh_algorithm);
+                itemBinding.set(BR.xczSchemeModel, R.layout.ijegh_algorithm);
             }else if(type.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION")){
-                itemBinding.set(3, R.layout.wckse_word);
+                itemBinding.set(BR.xczSchemeModel, R.layout.wckse_word);
             }else if(type.equals("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST")){
-                itemBinding.set(3, R.layout.mdexm_bucket);
+                itemBinding.set(BR.xczSchemeModel, R.layout.mdexm_bucket);
             }
         }
     });

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.net.CommentItem;
 
@@ -22,7 +23,7 @@ public class CommentItemViewModel extends ItemViewModel<VideoDetailViewModel> {
     public ObservableField<Boolean> showReplies = new ObservableField<>(false);
     public ObservableField<String> moreRepliesText = new ObservableField<>("");
     public ObservableList<ReplyItemViewModel> replies = new ObservableArrayList<>();
-    public ItemBinding<ReplyItemViewModel> itemBinding = ItemBinding.of(3, R.layout.ctfim_global);
+    public ItemBinding<ReplyItemViewModel> itemBinding = ItemBinding.of(BR.xczSchemeModel, R.layout.ctfim_global);
     //loads all replies under this comment
     public BindingCommand expandCommand = new BindingCommand(() -> {
         replies.clear();

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.net.FpgMakeLens;
 import com.zalriria.skit.util.FpgDefinitionFrame;
@@ -33,7 +34,7 @@ public class DetailItemViewModel extends MultiItemViewModel<FPMergeTask> {
     /**
      * Every position uses the same layout, whatever the item.
      */
-    public ItemBinding<MedianItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.rrzph_first));
+    public ItemBinding<MedianItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.rrzph_first));
     public FpgMakeLens details;
     public FPMergeTask task;
     public ObservableField<String> languageTag = new ObservableField<>();

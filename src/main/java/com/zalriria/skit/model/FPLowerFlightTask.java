@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.net.FpgMakeLens;
 import com.zalriria.skit.util.FpgDefinitionFrame;
@@ -37,7 +38,7 @@ public class FPLowerFlightTask extends MultiItemViewModel<FPMergeTask> {
     public ObservableField<String> pkpBaselineBagFamily = new ObservableField<>("");
     public ObservableField<Boolean> stnSetSegment = new ObservableField<>(false);
     public ObservableList<FpgAccessMedian> makeCaption = new ObservableArrayList<>();
-    public ItemBinding<FpgAccessMedian> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.rrzph_first));
+    public ItemBinding<FpgAccessMedian> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.rrzph_first));
     public BindingCommand findSuperset = new BindingCommand(() -> viewModel.queueTask.setValue(ykcSelfColor));
 
     public FPLowerFlightTask(@NonNull FPMergeTask viewModel, FpgMakeLens lens, String multiType, String keywords) {

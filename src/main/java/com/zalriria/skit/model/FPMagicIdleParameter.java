@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.dabl.FpgSizeSession;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
@@ -28,7 +29,7 @@ public class FPMagicIdleParameter extends FPJoinPrivateModel<FpgPatternComplexit
     public SingleLiveEvent<Integer> numberPower = new SingleLiveEvent<>();
     public ObservableArrayList<FpgDarkRelation> makeCaption = new ObservableArrayList<>();
     public ObservableArrayList<FpgDarkRelation> selectedItems = new ObservableArrayList<>();
-    public ItemBinding<FpgDarkRelation> attributeFilterFrontDuration = ItemBinding.of(3, R.layout.eavjz_strategy);
+    public ItemBinding<FpgDarkRelation> attributeFilterFrontDuration = ItemBinding.of(BR.xczSchemeModel, R.layout.eavjz_strategy);
 
     public BindingCommand deleteClick = new BindingCommand(() -> {
         for (FpgDarkRelation item : selectedItems) {

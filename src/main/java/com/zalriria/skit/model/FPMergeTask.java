@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.FpgZoneFont;
 import com.zalriria.skit.data.FpgAnalyzePercent;
@@ -71,15 +72,15 @@ public class FPMergeTask extends BaseViewModel<FpgPatternComplexityFrame> {
 
             //根据Type区分, 如果Type相同, 可以绑定多个Item, 然后自己判断
             if (itemType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE")) {
-                itemBinding.set(3, R.layout.zxkre_address);
+                itemBinding.set(BR.xczSchemeModel, R.layout.zxkre_address);
             } else if (itemType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_TV")) {
-                itemBinding.set(3, R.layout.wosfb_flight);
+                itemBinding.set(BR.xczSchemeModel, R.layout.wosfb_flight);
             } else if (itemType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY")) {
-                itemBinding.set(3, R.layout.qqxoi_all);
+                itemBinding.set(BR.xczSchemeModel, R.layout.qqxoi_all);
             } else if (itemType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC")) {
-                itemBinding.set(3, R.layout.nkjzh_realm);
+                itemBinding.set(BR.xczSchemeModel, R.layout.nkjzh_realm);
             } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
-                itemBinding.set(3, R.layout.xbgmz_headline);
+                itemBinding.set(BR.xczSchemeModel, R.layout.xbgmz_headline);
             }
 
         }
@@ -88,7 +89,7 @@ public class FPMergeTask extends BaseViewModel<FpgPatternComplexityFrame> {
     public ObservableList<FpgPrefixTask> handlersBaseline = new ObservableArrayList<>();
 
     public ItemBinding<FpgPrefixTask> obeArrayTransaction = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(3, R.layout.shqdq_partition);
+        itemBinding.set(BR.xczSchemeModel, R.layout.shqdq_partition);
     });
 
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FpgSequenceSession;
 import com.zalriria.skit.data.FpgAnalyzePercent;
@@ -139,8 +140,8 @@ public class FPSchemaClass extends BaseViewModel<FpgPatternComplexityFrame> {
 
         upKeyboard = new BindingCommand<>(() -> cncPlatformTail.call());
 
-        allNetItemBinding = ItemBinding.of(3, R.layout.lcaqw_mutex);
-        searchExtendItemBinding = ItemBinding.of(3, R.layout.doirw_tail);
+        allNetItemBinding = ItemBinding.of(BR.xczSchemeModel, R.layout.lcaqw_mutex);
+        searchExtendItemBinding = ItemBinding.of(BR.xczSchemeModel, R.layout.doirw_tail);
         versionMarginTask.set(true);
 
     }

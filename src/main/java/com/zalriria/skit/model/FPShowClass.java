@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
@@ -28,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class FPShowClass extends FPJoinPrivateModel<FpgPatternComplexityFrame> {
     public ObservableArrayList<FpgTestSystem> makeCaption = new ObservableArrayList<>();
-    public ItemBinding<FpgTestSystem> attributeFilterFrontDuration = ItemBinding.of(3, R.layout.quqgj_align);
+    public ItemBinding<FpgTestSystem> attributeFilterFrontDuration = ItemBinding.of(BR.xczSchemeModel, R.layout.quqgj_align);
     public ObservableField<Boolean> beeDocumentCell = new ObservableField<>(false);
     public ObservableField<Boolean> viewController = new ObservableField<>(false);
     public BindingCommand placeClusterWillScale = new BindingCommand(this::searchNoneFunction);

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.DataRepository;
@@ -47,9 +48,9 @@ public class FeedbackListViewModel extends ToolbarViewModel<DataRepository> {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             String type = String.valueOf(item.getItemType());
             if (type.equals("NETCINEVAR_TYPE_FEEDBACK_FIRST")) {
-                itemBinding.set(3, R.layout.hlqws_export);
+                itemBinding.set(BR.xczSchemeModel, R.layout.hlqws_export);
             } else if (type.equals("NETCINEVAR_TYPE_FEEDBACK_NEXT")) {
-                itemBinding.set(3, R.layout.nyfns_iteration);
+                itemBinding.set(BR.xczSchemeModel, R.layout.nyfns_iteration);
             }
         }
     });

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
@@ -32,7 +33,7 @@ public class FpgConditionTier extends FPJoinPrivateModel<FpgPatternComplexityFra
      * Each row binds to the layout through binding variable 3, which must match the variable
      * declared in that layout.
      */
-    public ItemBinding<FpgProcessBridge> attributeFilterFrontDuration = ItemBinding.of(3, R.layout.etqoq_respond);
+    public ItemBinding<FpgProcessBridge> attributeFilterFrontDuration = ItemBinding.of(BR.xczSchemeModel, R.layout.etqoq_respond);
 
     public FpgConditionTier(@NonNull Application application, FpgPatternComplexityFrame model) {
         super(application, model);

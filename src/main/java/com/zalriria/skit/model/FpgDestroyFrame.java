@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.data.FpgAnalyzePercent;
 import com.zalriria.skit.data.FpgPatternComplexityFrame;
@@ -51,7 +52,7 @@ public class FpgDestroyFrame extends FPJoinPrivateModel<FpgPatternComplexityFram
     public ObservableField<String> migLinearCallData = new ObservableField<>("");
     public ObservableField<SpannableStringBuilder> flightBaseViewInterval = new ObservableField<>();
     public ObservableList<FpgControllerZone> observableList = new ObservableArrayList<>();
-    public ItemBinding<FpgControllerZone> itemBinding = ItemBinding.of(3, R.layout.mihtp_agent);
+    public ItemBinding<FpgControllerZone> itemBinding = ItemBinding.of(BR.xczSchemeModel, R.layout.mihtp_agent);
     public SingleLiveEvent<Void> imageSelectEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> imageDeleteEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> submitEvent = new SingleLiveEvent<>();

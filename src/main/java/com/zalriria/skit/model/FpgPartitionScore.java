@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.net.FpgAppearanceContext;
 
@@ -35,7 +36,7 @@ public class FpgPartitionScore extends ItemViewModel<FpgSetupPathContext> {
     public ObservableField<Boolean> ldtFindAddressCenterButton = new ObservableField<>(false);
     public ObservableField<Boolean> abwCharacterInterval = new ObservableField<>(false);
     public ObservableList<FPLocalSession> makeCaption = new ObservableArrayList<>();
-    public ItemBinding<FPLocalSession> attributeFilterFrontDuration = ItemBinding.of(3, R.layout.ctfim_global);
+    public ItemBinding<FPLocalSession> attributeFilterFrontDuration = ItemBinding.of(BR.xczSchemeModel, R.layout.ctfim_global);
     public BindingCommand clearTacticsCombatKey = new BindingCommand(() -> viewModel.commentEvent.setValue(this));
     public BindingCommand messageDidDeliverMonitor = new BindingCommand(() -> viewModel.loadReplies(this));
 

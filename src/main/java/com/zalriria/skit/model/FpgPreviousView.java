@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FpgDictionaryQuery;
 import com.zalriria.skit.acfr.FpgSequenceSession;
@@ -70,21 +71,21 @@ public class FpgPreviousView extends BaseViewModel<FpgPatternComplexityFrame> {
 
     public ObservableList<FpgFrameworkSetupBack> makeCaption = new ObservableArrayList<>();
     public ItemBinding<FpgFrameworkSetupBack> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(3, R.layout.tybqd_median);
+        itemBinding.set(BR.xczSchemeModel, R.layout.tybqd_median);
     });
     //channel row
     public ObservableList<FPBagFrame> kdtStrategyPatchContextSyntax = new ObservableArrayList<>();
     public ItemBinding<FPBagFrame> tupleMarginContextStr = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(3, R.layout.wxkfe_progress);
+        itemBinding.set(BR.xczSchemeModel, R.layout.wxkfe_progress);
     });
     public ObservableList<FPSetConfig> uctOutputSkill = new ObservableArrayList<>();
     public ObservableList<FPSetConfig> ikrDegreeTemplate = new ObservableArrayList<>();
     public ObservableList<FPSetConfig> unionController = new ObservableArrayList<>();
     public ObservableList<FPSetConfig> callbackCell = new ObservableArrayList<>();
-    public ItemBinding<FPSetConfig> handlerLayoutColor = ItemBinding.of(3, R.layout.bjdll_interval);
-    public ItemBinding<FPSetConfig> kqnSinglyWeight = ItemBinding.of(3, R.layout.bjdll_interval);
-    public ItemBinding<FPSetConfig> ecsDocumentName = ItemBinding.of(3, R.layout.bjdll_interval);
-    public ItemBinding<FPSetConfig> titleEstablishFontOccurrence = ItemBinding.of(3, R.layout.bjdll_interval);
+    public ItemBinding<FPSetConfig> handlerLayoutColor = ItemBinding.of(BR.xczSchemeModel, R.layout.bjdll_interval);
+    public ItemBinding<FPSetConfig> kqnSinglyWeight = ItemBinding.of(BR.xczSchemeModel, R.layout.bjdll_interval);
+    public ItemBinding<FPSetConfig> ecsDocumentName = ItemBinding.of(BR.xczSchemeModel, R.layout.bjdll_interval);
+    public ItemBinding<FPSetConfig> titleEstablishFontOccurrence = ItemBinding.of(BR.xczSchemeModel, R.layout.bjdll_interval);
 
     public BindingCommand buildMenu = new BindingCommand(() -> {
         finish();

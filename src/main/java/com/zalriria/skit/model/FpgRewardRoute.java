@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FpgSequenceSession;
 import com.zalriria.skit.data.FpgAnalyzePercent;
@@ -67,9 +68,9 @@ public class FpgRewardRoute extends FPJoinPrivateModel<FpgPatternComplexityFrame
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, FPCapacitySpace item) {
             if (item.pslPackField.get()) {
-                itemBinding.set(3, R.layout.yrvsl_rollback);
+                itemBinding.set(BR.xczSchemeModel, R.layout.yrvsl_rollback);
             } else {
-                itemBinding.set(3, R.layout.tefno_tactics);
+                itemBinding.set(BR.xczSchemeModel, R.layout.tefno_tactics);
             }
         }
     });

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.dabl.VideoCollectionItem;
 import com.zalriria.skit.data.FpgAnalyzePercent;
@@ -92,15 +93,15 @@ public class FpgSetupPathContext extends BaseViewModel<FpgPatternComplexityFrame
     public String secondUrl = "";
 
     public ObservableList<FpgIdleLoadClass> makeCaption = new ObservableArrayList<>();
-    public ItemBinding<FpgIdleLoadClass> attributeFilterFrontDuration = ItemBinding.of(3, R.layout.lyaiq_text);
+    public ItemBinding<FpgIdleLoadClass> attributeFilterFrontDuration = ItemBinding.of(BR.xczSchemeModel, R.layout.lyaiq_text);
     public ObservableList<FPContrastTag> raceTarget = new ObservableArrayList<>();
-    public ItemBinding<FPContrastTag> iulHandlerSession = ItemBinding.of(3, R.layout.cdvwq_map);
+    public ItemBinding<FPContrastTag> iulHandlerSession = ItemBinding.of(BR.xczSchemeModel, R.layout.cdvwq_map);
     public ObservableList<FPKindGuide> mhuRankComponent = new ObservableArrayList<>();
-    public ItemBinding<FPKindGuide> formatTagView = ItemBinding.of(3, R.layout.cdvwq_map);
+    public ItemBinding<FPKindGuide> formatTagView = ItemBinding.of(BR.xczSchemeModel, R.layout.cdvwq_map);
     public ObservableList<FpgPartitionScore> tilLinkedFile = new ObservableArrayList<>();
-    public ItemBinding<FpgPartitionScore> resController = ItemBinding.of(3, R.layout.uchpv_last);
+    public ItemBinding<FpgPartitionScore> resController = ItemBinding.of(BR.xczSchemeModel, R.layout.uchpv_last);
     public ObservableList<FpgQueryFamilyArray> queryArrays = new ObservableArrayList<>();
-    public ItemBinding<FpgQueryFamilyArray> queryArrayBinding = ItemBinding.of(3, R.layout.ksapt_guide);
+    public ItemBinding<FpgQueryFamilyArray> queryArrayBinding = ItemBinding.of(BR.xczSchemeModel, R.layout.ksapt_guide);
     public List<FpgBranchElement> episodes = new ArrayList<>();
 
     public SingleLiveEvent<FpgMakeLens> detailEvent = new SingleLiveEvent<>();

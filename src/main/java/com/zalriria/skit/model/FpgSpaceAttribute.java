@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FpgSequenceSession;
 import com.zalriria.skit.data.FpgAnalyzePercent;
@@ -73,7 +74,7 @@ public class FpgSpaceAttribute extends BaseViewModel<FpgPatternComplexityFrame> 
      * Every row uses the same layout, bound to variable id 3.
      */
     public ItemBinding<FpgProductFrame> itemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(3, R.layout.ikthr_history));
+            itemBinding.set(BR.xczSchemeModel, R.layout.ikthr_history));
 
     /**
      * One request with no retry wrapper, so any failure goes straight to the error state. Rows are

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FpgSequenceSession;
 import com.zalriria.skit.dabl.FPScriptStatic;
@@ -71,7 +72,7 @@ public class FpgStaticWeight extends BaseViewModel<FpgPatternComplexityFrame> {
 
     public ObservableList<FPPerformanceMeta> makeCaption = new ObservableArrayList<>();
     public ItemBinding<FPPerformanceMeta> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(3, R.layout.krrjw_group);
+        itemBinding.set(BR.xczSchemeModel, R.layout.krrjw_group);
     });
 
     //UI事件

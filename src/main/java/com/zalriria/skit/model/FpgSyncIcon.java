@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FpgDictionaryQuery;
 import com.zalriria.skit.acfr.FpgSequenceSession;
@@ -88,12 +89,12 @@ public class FpgSyncIcon extends BaseViewModel<FpgPatternComplexityFrame> {
     //视频列表的数据与数据绑定
     public ObservableList<FPConfigBaseline> makeCaption = new ObservableArrayList<>();
     public ItemBinding<FPConfigBaseline> attributeFilterFrontDuration = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(3, R.layout.mxocj_rules);
+        itemBinding.set(BR.xczSchemeModel, R.layout.mxocj_rules);
     });
     //标签页的数据与数据绑定
     public ObservableList<FPDataAdmin> kdtStrategyPatchContextSyntax = new ObservableArrayList<>();
     public ItemBinding<FPDataAdmin> tupleMarginContextStr = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(3, R.layout.iryyq_recursion);
+        itemBinding.set(BR.xczSchemeModel, R.layout.iryyq_recursion);
     });
     //视频类型的数据与数据绑定
     public ObservableList<FPDoBucket> uctOutputSkill = new ObservableArrayList<>();
@@ -102,12 +103,12 @@ public class FpgSyncIcon extends BaseViewModel<FpgPatternComplexityFrame> {
      * type, 2 audio_lang, 3 year, 4 sort.
      */
     public ItemBinding<FPDoBucket> handlerLayoutColor = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(3, R.layout.uppqf_loop);
+        itemBinding.set(BR.xczSchemeModel, R.layout.uppqf_loop);
     });
     //语言的数据与数据绑定
     public ObservableList<FPDoBucket> ikrDegreeTemplate = new ObservableArrayList<>();
     public ItemBinding<FPDoBucket> kqnSinglyWeight = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(3, R.layout.uppqf_loop);
+        itemBinding.set(BR.xczSchemeModel, R.layout.uppqf_loop);
     });
 
     /**
@@ -115,13 +116,13 @@ public class FpgSyncIcon extends BaseViewModel<FpgPatternComplexityFrame> {
      */
     public ObservableList<FPDoBucket> unionController = new ObservableArrayList<>();
     public ItemBinding<FPDoBucket> ecsDocumentName = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(3, R.layout.uppqf_loop);
+        itemBinding.set(BR.xczSchemeModel, R.layout.uppqf_loop);
     });
 
     //排序的数据与数据绑定
     public ObservableList<FPDoBucket> callbackCell = new ObservableArrayList<>();
     public ItemBinding<FPDoBucket> titleEstablishFontOccurrence = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(3, R.layout.uppqf_loop);
+        itemBinding.set(BR.xczSchemeModel, R.layout.uppqf_loop);
     });
     //the same fields under the names the channel layout binds
     public ObservableField<Boolean> contextTask = gquContextTask, produceProcedure = gdxProduceProcedure;

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.dabl.FpgSizeSession;
 import com.zalriria.skit.data.DataRepository;
@@ -40,7 +41,7 @@ public class HistoryViewModel extends ToolbarViewModel<DataRepository> {
     private List<FpgSizeSession> sessions = new ArrayList<>();
     public ObservableArrayList<HistoryItemViewModel> selectedItems = new ObservableArrayList<>();
     public ObservableArrayList<HistoryItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<HistoryItemViewModel> itemBinding = ItemBinding.of(3, R.layout.eavjz_strategy);
+    public ItemBinding<HistoryItemViewModel> itemBinding = ItemBinding.of(BR.xczSchemeModel, R.layout.eavjz_strategy);
 
     public void setPosition(int position) {
         positionEvent.setValue(position);

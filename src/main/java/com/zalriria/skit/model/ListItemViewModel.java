@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.net.FpgMakeLens;
 import com.zalriria.skit.util.FpgDefinitionFrame;
@@ -42,7 +43,7 @@ public class ListItemViewModel extends MultiItemViewModel<FPMergeTask> {
      */
     public ItemBinding<MedianItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
 
-            itemBinding.set(3, R.layout.rrzph_first);
+            itemBinding.set(BR.xczSchemeModel, R.layout.rrzph_first);
 
     });
     public FPMergeTask parent;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.data.AppRepository;
 import com.zalriria.skit.data.FpgAnalyzePercent;
@@ -27,7 +28,7 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
     public ObservableField<Boolean> errorState = new ObservableField<>(false);
     public ObservableField<Boolean> emptyState = new ObservableField<>(false);
     public ObservableArrayList<OrderItemViewModel> orderItems = new ObservableArrayList<>();
-    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(3, R.layout.quqgj_align);
+    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(BR.xczSchemeModel, R.layout.quqgj_align);
     public BindingCommand refreshCommand = new BindingCommand(() -> {
         loadOrderList();
     });

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableList;
 
 import com.facebook.appevents.AppEventsConstants;
 import com.facebook.appevents.AppEventsLogger;
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.dabl.VideoCollectionItem;
@@ -204,18 +205,18 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
 
         // 3 is the data-binding variable id of the item view model
         lensItems = new ObservableArrayList<>();
-        lensBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.lyaiq_text));
+        lensBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.lyaiq_text));
 
         partitions = new ObservableArrayList<>();
-        partitionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.uchpv_last));
+        partitionBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.uchpv_last));
 
         tags = new ObservableArrayList<>();
-        tagBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.cdvwq_map));
+        tagBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.cdvwq_map));
 
         guides = new ObservableArrayList<>();
-        guideBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.wmldf_family));
+        guideBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.wmldf_family));
 
-        arrayBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.ksapt_guide));
+        arrayBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.ksapt_guide));
         queryArrays = new ObservableArrayList<>();
         firstStreamData = new ObservableField<>("");
         hasChannels = new ObservableField<>(false);

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.acfr.FpgDictionaryQuery;
 import com.zalriria.skit.acfr.FpgSequenceSession;
@@ -77,20 +78,20 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
     /**
      * The four screening lists below all share one row layout.
      */
-    public ItemBinding<VideoItemViewModel> videoItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.tybqd_median));
+    public ItemBinding<VideoItemViewModel> videoItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.tybqd_median));
 
     public ObservableList<SourceItemViewModel> sourceItems = new ObservableArrayList<>();
-    public ItemBinding<SourceItemViewModel> sourceItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.wxkfe_progress));
+    public ItemBinding<SourceItemViewModel> sourceItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.wxkfe_progress));
 
     public ObservableList<ScreeningItemViewModel> typeItems = new ObservableArrayList<>();
-    public ItemBinding<ScreeningItemViewModel> typeItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.bjdll_interval));
+    public ItemBinding<ScreeningItemViewModel> typeItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.bjdll_interval));
 
     public ObservableList<ScreeningItemViewModel> areaItems = new ObservableArrayList<>();
-    public ItemBinding<ScreeningItemViewModel> areaItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.bjdll_interval));
+    public ItemBinding<ScreeningItemViewModel> areaItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.bjdll_interval));
     public ObservableList<ScreeningItemViewModel> yearItems = new ObservableArrayList<>();
-    public ItemBinding<ScreeningItemViewModel> yearItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.bjdll_interval));
+    public ItemBinding<ScreeningItemViewModel> yearItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.bjdll_interval));
     public ObservableList<ScreeningItemViewModel> sortItems = new ObservableArrayList<>();
-    public ItemBinding<ScreeningItemViewModel> sortItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(3, R.layout.bjdll_interval));
+    public ItemBinding<ScreeningItemViewModel> sortItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.xczSchemeModel, R.layout.bjdll_interval));
 
     public VideoFilterViewModel(@NonNull Application application, VideoRepository repository) {
         super(application,repository);

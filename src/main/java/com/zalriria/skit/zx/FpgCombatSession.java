@@ -3,6 +3,7 @@ package com.zalriria.skit.zx;
 import android.app.Dialog;
 import android.os.Bundle;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.FPEdgeSession;
 import com.zalriria.skit.app.FPLayoutProtocol;
@@ -47,7 +48,7 @@ public class FpgCombatSession extends FPLayoutProtocol<NrowbEntryBinding, FpgFin
             if (show) {
                 if (logoutDialog == null) {
                     QandaStreamBinding dialogBinding = QandaStreamBinding.inflate(getLayoutInflater());
-                    dialogBinding.setVariable(3, viewModel);
+                    dialogBinding.setVariable(BR.xczSchemeModel, viewModel);
                     dialogBinding.setLifecycleOwner(this);
                     logoutDialog = new Dialog(this);
                     logoutDialog.setContentView(dialogBinding.getRoot());

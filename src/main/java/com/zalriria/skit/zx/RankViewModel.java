@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalriria.skit.BR;
 import com.zalriria.skit.R;
 import com.zalriria.skit.app.AppConfig;
 import com.zalriria.skit.dabl.FpgSizeSession;
@@ -80,9 +81,9 @@ public class RankViewModel extends BaseViewModel<AppRepository> {
             public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
                 final String mType = String.valueOf(item.getItemType());
                 if (mType.equals("NETCINEVAR_TYPE_RANK_VIDEO_NEXT")) {
-                    itemBinding.set(3, R.layout.osnoe_poster);
+                    itemBinding.set(BR.xczSchemeModel, R.layout.osnoe_poster);
                 } else if (mType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
-                    itemBinding.set(3, R.layout.utqrq_process);
+                    itemBinding.set(BR.xczSchemeModel, R.layout.utqrq_process);
                 }
             }
         });
