@@ -35,7 +35,7 @@ public class FPSelectorView extends MultiItemViewModel<FPFontContext> {
         // below even though it is built first.
         kindSetEntityToken = new BindingCommand(() -> {
             //点击条目后，把当前条目数据交给页面 ViewModel
-            ((FPFontContext) viewModel).hhhFetchLengthTask.setValue(this.ykcSelfColor);
+            viewModel.hhhFetchLengthTask.setValue(this.ykcSelfColor);
         });
         this.ykcSelfColor = ykcSelfColor;
         this.multiType = multiType;

@@ -47,7 +47,7 @@ public class FPStrategyVars extends MultiItemViewModel<RankViewModel> {
      * A tap hands this row's bean to the parent model's itemClickEvent.
      */
     public BindingCommand startAfterConstant = new BindingCommand(() -> {
-        ((RankViewModel) viewModel).itemClickEvent.setValue(this.ykcSelfColor);
+        viewModel.itemClickEvent.setValue(this.ykcSelfColor);
     });
 
     public int page;

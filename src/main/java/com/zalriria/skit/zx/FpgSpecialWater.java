@@ -41,7 +41,7 @@ public class FpgSpecialWater extends FPLayoutProtocol<ApxqlSystemBinding, FpgTri
         // The observer is tied to this screen as lifecycle owner. Each emitted value goes to
         // mergeWhenHaveMask together with this activity.
         super.initViewObservable();
-        ((FpgTriggerExtension) this.viewModel).xbkAddressTitle.observe(this, onModelBlockTag -> FpgCalculateCenterModel.mergeWhenHaveMask(FpgSpecialWater.this, onModelBlockTag));
+        viewModel.xbkAddressTitle.observe(this, onModelBlockTag -> FpgCalculateCenterModel.mergeWhenHaveMask(FpgSpecialWater.this, onModelBlockTag));
     }
 
     @Override
