@@ -2,6 +2,7 @@ package com.zalriria.skit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -28,6 +29,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zalriria.skit.acfr.FPAdjustBlock;
 import com.zalriria.skit.acfr.FPMessageFoldView;
 import com.zalriria.skit.acfr.FPPublishTab;
+import com.zalriria.skit.acfr.FPTransactionGuest;
 import com.zalriria.skit.acfr.FpgAppendSize;
 import com.zalriria.skit.acfr.FpgInsertView;
 import com.zalriria.skit.acfr.FpgRealModel;
@@ -38,16 +40,21 @@ import com.zalriria.skit.databinding.LqlgdCardBinding;
 import com.zalriria.skit.glide.FpgFlightTimer;
 import com.zalriria.skit.net.FPBagWindow;
 import com.zalriria.skit.net.FPPatchFrame;
+import com.zalriria.skit.util.FPLayerOutput;
 import com.zalriria.skit.wid.FPSectionView;
 import com.zalriria.skit.zx.FPConditionClass;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import me.goldze.mvvmhabit.utils.SpUtils;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -262,14 +269,56 @@ public class HomeTest extends AppTestBase {
         server.store().audit = false;
     }
 
-    /** The audit-mode main screen on its home tab, the short-video pager, once its first page plays. */
+    @Test
+    public void aShortFirstPageKeepsThePlayerOnTheShownVideoWhenMoreArrive() {
+        shortVideos();
+        SpUtils cache = SpUtils.newInstance(RuntimeEnvironment.getApplication());
+        cache.setDataList("NETCINEVAR_CACHE_VIDEO_LIST", cache.getDataList("NETCINEVAR_CACHE_VIDEO_LIST", FPPatchFrame.class).subList(0, 4));
+        ViewPager again = shortVideos(4);
+        again.setCurrentItem(2, true);
+        assertTrue(waitFor(() -> {
+            again.computeScroll();
+            return again.getAdapter().getCount() > 4;
+        }, 8000));
+        settle();
+        View page = views(again, VideoView.class, new ArrayList<>()).get(0);
+        while (!(page.getTag() instanceof FPTransactionGuest.ViewHolder)) page = (View) page.getParent();
+        assertEquals(2, ((FPTransactionGuest.ViewHolder) page.getTag()).mPosition);
+    }
+
+    @Test
+    public void theShortVideoPlaysAgainAfterAPauseAndOnlyNewTimeCounts() {
+        ViewPager pager = shortVideos();
+        VideoView player = views(pager, VideoView.class, new ArrayList<>()).get(0);
+        long before = FPLayerOutput.getVideoLookTime();
+        waitFor(() -> false, 10000);
+        shell.pause();
+        long watched = FPLayerOutput.getVideoLookTime();
+        assertTrue(watched - before >= 10000);
+        assertEquals(VideoView.STATE_IDLE, player.getCurrentPlayState());
+        shell.resume();
+        settle();
+        assertNotEquals(VideoView.STATE_IDLE, player.getCurrentPlayState());
+        shell.pause();
+        assertEquals(watched, FPLayerOutput.getVideoLookTime());
+    }
+
+    private ActivityController<FpgViewCalculateSession> shell;
+
     private ViewPager shortVideos() {
+        return shortVideos(10);
+    }
+
+    /** The audit-mode main screen on its home tab, the short-video pager, once its first page of items plays. */
+    private ViewPager shortVideos(int items) {
         server.store().audit = true;
-        FpgViewCalculateSession audit = launch(FpgViewCalculateSession.class, null);
+        shell = Robolectric.buildActivity(FpgViewCalculateSession.class).setup();
+        settle();
+        FpgViewCalculateSession audit = shell.get();
         ((FpgFlightTimer) audit.findViewById(R.id.shortTab)).extendSubTeam(0);
         settle();
         ViewPager pager = audit.findViewById(R.id.vp_pager);
-        assertTrue(waitFor(() -> pager.getAdapter().getCount() == 10 && !views(pager, VideoView.class, new ArrayList<>()).isEmpty(), 8000));
+        assertTrue(waitFor(() -> pager.getAdapter().getCount() == items && !views(pager, VideoView.class, new ArrayList<>()).isEmpty(), 8000));
         return pager;
     }
 

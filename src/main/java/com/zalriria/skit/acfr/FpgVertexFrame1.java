@@ -277,6 +277,17 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // Each visible stretch is timed on its own, and the player released on pause starts
+        // again on the current page. Before the first start the player is in no page yet.
+        webBasic = System.currentTimeMillis();
+        if (mVideoView.getParent() != null && !isHidden()) {
+            startPlay(mCurPos);
+        }
+    }
+
+    @Override
     public void cutMonitorCompletion() {
         super.cutMonitorCompletion();
         if (getArguments() != null) {
@@ -344,13 +355,17 @@ public class FpgVertexFrame1 extends BaseFragment<KfwdcFontBinding, FPImageTimer
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // Every delivered batch is appended, then playback restarts from the first item.
+        // Every delivered batch is appended. Only the first batch starts playback, at the first
+        // item; a load-more batch leaves the player on the current page.
         viewModel.pxrPublishLowerContext.observe(this, new Observer<List<FPPatchFrame>>() {
             @Override
             public void onChanged(List<FPPatchFrame> list) {
+                boolean first = mVideoList.isEmpty();
                 mVideoList.addAll(list);
                 mTiktok2Adapter.notifyDataSetChanged();
-                startPlay(0);
+                if (first) {
+                    startPlay(0);
+                }
             }
         });
         //订阅按钮返回
