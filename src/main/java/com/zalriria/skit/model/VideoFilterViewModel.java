@@ -418,8 +418,8 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
 
 
     /**
-     * Switching source clears the type filter but does not rebuild the filter lists. It fetches
-     * only when the list is empty; otherwise it just scrolls to the top.
+     * Switching source clears the type filter but does not rebuild the filter lists. It reloads
+     * page 1; when the list already shows videos it scrolls to the top, and page 1 replaces them.
      */
     public void selectSource(int position,int sourceType){
         if (loading.get()) return;
@@ -441,6 +441,7 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
         } else {
             refreshing.set(false);
             scrollToTop.call();
+            loadVideos(true);
         }
     }
 
@@ -458,8 +459,10 @@ public class VideoFilterViewModel extends BaseViewModel<VideoRepository> {
             @Override
             public void onSuccess(BaseResponse<List<FpgRegisterDictionary>> response) {
                 error.set(false);
-                content.set(false);
-                handleSourceResult(response.getResult());
+                content.set(true);
+                if (response.getResult() != null) {
+                    handleSourceResult(response.getResult());
+                }
             }
 
             @Override
