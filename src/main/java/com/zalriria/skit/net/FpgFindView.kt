@@ -3,15 +3,15 @@ package com.zalriria.skit.net
 import com.google.gson.annotations.SerializedName
 
 class FpgFindView {
-    @SerializedName("id")
+    @SerializedName("name")
     var cfrInfoOffset: String? = null
 
     @SerializedName("id")
     var settingFront = 0
 
-    @SerializedName("id")
+    @SerializedName("isSelector")
     var addressPatchSyncData: Boolean = false
 
-    @SerializedName("id")
+    @SerializedName("type")
     var remoteController: List<String>? = null
 }
