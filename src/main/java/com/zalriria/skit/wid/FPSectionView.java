@@ -62,7 +62,7 @@ public class FPSectionView extends RelativeLayout implements ViewPager.OnPageCha
         public FPRegisterRecursion adContent;
 
         /**
-         * imageUrl stays null here, so the adapter renders this banner through the ad branch.
+         * imageUrl stays null here; the adapter shows imageRes as a picture page.
          */
         public Banner(int imageRes) {
             this.imageRes = imageRes;
@@ -138,7 +138,7 @@ public class FPSectionView extends RelativeLayout implements ViewPager.OnPageCha
             FrameLayout adLayout = view.findViewById(R.id.layout_adView);
 
             // Ad pages get no click listener; only image pages report clicks.
-            if (StringUtils.isEmpty(banner.imageUrl)) {
+            if (StringUtils.isEmpty(banner.imageUrl) && banner.imageRes == 0) {
                 adLayout.setVisibility(View.VISIBLE);
                 tvTitle.setVisibility(View.GONE);
                 if (null != banner.adMode && null != banner.adContent) {
@@ -151,7 +151,7 @@ public class FPSectionView extends RelativeLayout implements ViewPager.OnPageCha
                 if (!StringUtils.isEmpty(banner.imageUrl)) {
                     FPStatusSession.show(getContext(), banner.imageUrl, R.drawable.mrobs_tab, R.drawable.mrobs_tab, imageView, false);
                 } else {
-                    imageView.setImageResource(R.drawable.mrobs_tab);
+                    imageView.setImageResource(banner.imageRes);
                 }
 
                 if (!StringUtils.isEmpty(banner.title)) {
